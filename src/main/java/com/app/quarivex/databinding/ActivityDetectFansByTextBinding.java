@@ -1,0 +1,309 @@
+package com.app.quarivex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.quarivex.R;
+import com.noober.background.view.BLButton;
+import com.noober.background.view.BLEditText;
+import com.noober.background.view.BLTextView;
+
+/**
+ * Binding for R.layout.activity_detect_fans_by_text: a LinearLayoutCompat root with twenty-one
+ * required children. Several of their ids (goToDetect, send_text, sign, select_sign_layout) are
+ * also used by the add-friend-by-group layout.
+ */
+public final class ActivityDetectFansByTextBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final AppCompatImageView appCompatImageView;
+
+  @NonNull
+  public final SwitchCompat autoDelete;
+
+  @NonNull
+  public final BLTextView detectFansAll;
+
+  @NonNull
+  public final BLTextView detectFansNoSome;
+
+  @NonNull
+  public final BLTextView detectFansSome;
+
+  @NonNull
+  public final AppCompatTextView detectSingLabel;
+
+  @NonNull
+  public final LinearLayoutCompat detectSingLayout;
+
+  @NonNull
+  public final SwitchCompat detectStar;
+
+  @NonNull
+  public final BLButton goToDetect;
+
+  @NonNull
+  public final ConstraintLayout selectCheckLayout;
+
+  @NonNull
+  public final ConstraintLayout selectSignLayout;
+
+  @NonNull
+  public final BLEditText sendText;
+
+  @NonNull
+  public final TextView sign;
+
+  @NonNull
+  public final AppCompatTextView tvAuto1;
+
+  @NonNull
+  public final AppCompatTextView tvAuto13;
+
+  @NonNull
+  public final AppCompatTextView tvAuto14;
+
+  @NonNull
+  public final AppCompatTextView tvAuto2;
+
+  @NonNull
+  public final AppCompatTextView tvAuto3;
+
+  @NonNull
+  public final AppCompatTextView tvAuto4;
+
+  @NonNull
+  public final AppCompatTextView tvAuto6;
+
+  @NonNull
+  public final AppCompatTextView tvAuto8;
+
+  /**
+   * Parameters follow the field order, which sorts by name as strings. That is why tvAuto13 and
+   * tvAuto14 come before tvAuto2. bind looks the views up and passes them in this same order, so a
+   * new view must go into all three in matching positions.
+   */
+  public ActivityDetectFansByTextBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull AppCompatImageView appCompatImageView, @NonNull SwitchCompat autoDelete,
+      @NonNull BLTextView detectFansAll, @NonNull BLTextView detectFansNoSome,
+      @NonNull BLTextView detectFansSome, @NonNull AppCompatTextView detectSingLabel,
+      @NonNull LinearLayoutCompat detectSingLayout, @NonNull SwitchCompat detectStar,
+      @NonNull BLButton goToDetect, @NonNull ConstraintLayout selectCheckLayout,
+      @NonNull ConstraintLayout selectSignLayout, @NonNull BLEditText sendText,
+      @NonNull TextView sign, @NonNull AppCompatTextView tvAuto1,
+      @NonNull AppCompatTextView tvAuto13, @NonNull AppCompatTextView tvAuto14,
+      @NonNull AppCompatTextView tvAuto2, @NonNull AppCompatTextView tvAuto3,
+      @NonNull AppCompatTextView tvAuto4, @NonNull AppCompatTextView tvAuto6,
+      @NonNull AppCompatTextView tvAuto8) {
+    this.rootView = rootView;
+    this.appCompatImageView = appCompatImageView;
+    this.autoDelete = autoDelete;
+    this.detectFansAll = detectFansAll;
+    this.detectFansNoSome = detectFansNoSome;
+    this.detectFansSome = detectFansSome;
+    this.detectSingLabel = detectSingLabel;
+    this.detectSingLayout = detectSingLayout;
+    this.detectStar = detectStar;
+    this.goToDetect = goToDetect;
+    this.selectCheckLayout = selectCheckLayout;
+    this.selectSignLayout = selectSignLayout;
+    this.sendText = sendText;
+    this.sign = sign;
+    this.tvAuto1 = tvAuto1;
+    this.tvAuto13 = tvAuto13;
+    this.tvAuto14 = tvAuto14;
+    this.tvAuto2 = tvAuto2;
+    this.tvAuto3 = tvAuto3;
+    this.tvAuto4 = tvAuto4;
+    this.tvAuto6 = tvAuto6;
+    this.tvAuto8 = tvAuto8;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDetectFansByTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDetectFansByTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so that root stays the layout's own root, which bind casts. The
+    // parent is still passed so its layout params apply. Passing true for attachToParent requires
+    // a non-null parent, or addView throws.
+    View root = inflater.inflate(R.layout.activity_detect_fans_by_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDetectFansByTextBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Lookups follow the field order, and only the first missing id is reported. For example, if
+      // both tv_auto_13 and tv_auto_2 are absent, the message names tv_auto_13.
+      id = R.id.appCompatImageView;
+      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
+      if (appCompatImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.auto_delete;
+      // Each result is cast to the declared type when it is assigned. A view of another class
+      // under this id, such as a plain TextView, throws ClassCastException here rather than being
+      // treated as missing.
+      SwitchCompat autoDelete = ViewBindings.findChildViewById(rootView, id);
+      if (autoDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.detect_fans_all;
+      BLTextView detectFansAll = ViewBindings.findChildViewById(rootView, id);
+      if (detectFansAll == null) {
+        break missingId;
+      }
+
+      id = R.id.detect_fans_no_some;
+      BLTextView detectFansNoSome = ViewBindings.findChildViewById(rootView, id);
+      if (detectFansNoSome == null) {
+        break missingId;
+      }
+
+      id = R.id.detect_fans_some;
+      BLTextView detectFansSome = ViewBindings.findChildViewById(rootView, id);
+      if (detectFansSome == null) {
+        break missingId;
+      }
+
+      id = R.id.detect_sing_label;
+      AppCompatTextView detectSingLabel = ViewBindings.findChildViewById(rootView, id);
+      if (detectSingLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.detect_sing_layout;
+      LinearLayoutCompat detectSingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (detectSingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.detect_star;
+      SwitchCompat detectStar = ViewBindings.findChildViewById(rootView, id);
+      if (detectStar == null) {
+        break missingId;
+      }
+
+      id = R.id.goToDetect;
+      BLButton goToDetect = ViewBindings.findChildViewById(rootView, id);
+      if (goToDetect == null) {
+        break missingId;
+      }
+
+      id = R.id.select_check_layout;
+      ConstraintLayout selectCheckLayout = ViewBindings.findChildViewById(rootView, id);
+      if (selectCheckLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.select_sign_layout;
+      ConstraintLayout selectSignLayout = ViewBindings.findChildViewById(rootView, id);
+      if (selectSignLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.send_text;
+      BLEditText sendText = ViewBindings.findChildViewById(rootView, id);
+      if (sendText == null) {
+        break missingId;
+      }
+
+      id = R.id.sign;
+      TextView sign = ViewBindings.findChildViewById(rootView, id);
+      if (sign == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_auto_1;
+      AppCompatTextView tvAuto1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvAuto1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_auto_13;
+      AppCompatTextView tvAuto13 = ViewBindings.findChildViewById(rootView, id);
+      if (tvAuto13 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_auto_14;
+      AppCompatTextView tvAuto14 = ViewBindings.findChildViewById(rootView, id);
+      if (tvAuto14 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_auto_2;
+      AppCompatTextView tvAuto2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvAuto2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_auto_3;
+      AppCompatTextView tvAuto3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvAuto3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_auto_4;
+      AppCompatTextView tvAuto4 = ViewBindings.findChildViewById(rootView, id);
+      if (tvAuto4 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_auto_6;
+      AppCompatTextView tvAuto6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvAuto6 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_auto_8;
+      AppCompatTextView tvAuto8 = ViewBindings.findChildViewById(rootView, id);
+      if (tvAuto8 == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all twenty-one children are found. A root that is not a
+      // LinearLayoutCompat throws ClassCastException here, not the missing-view error.
+      return new ActivityDetectFansByTextBinding((LinearLayoutCompat) rootView, appCompatImageView,
+          autoDelete, detectFansAll, detectFansNoSome, detectFansSome, detectSingLabel,
+          detectSingLayout, detectStar, goToDetect, selectCheckLayout, selectSignLayout, sendText,
+          sign, tvAuto1, tvAuto13, tvAuto14, tvAuto2, tvAuto3, tvAuto4, tvAuto6, tvAuto8);
+    }
+    // id still holds the failed lookup, and getResourceName turns it into its full resource name
+    // for the message. It throws Resources.NotFoundException instead if the id is unknown to
+    // rootView's resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,38 @@
+package com.app.wxhelper.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.WindowManager
+import android.view.animation.AlphaAnimation
+import com.app.wxhelper.databinding.ActivitySplashBinding
+import com.quarivex.common.base.BaseActivity
+import com.quarivex.common.base.BaseViewModel
+import unnamed.IntentUtil
+import unnamed.ViewUtil
+
+/**
+ * Fades in the logo and app name, then opens MainActivity.
+ */
+class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+        val animation = AlphaAnimation(0f, 1f)
+        animation.duration = 1500
+        ViewUtil.show(mBind.logoImage)
+        ViewUtil.show(mBind.appNameText)
+        mBind.logoImage.animation = animation
+        mBind.appNameText.animation = animation
+        animation.start()
+        // The 2000 ms delay outlasts the 1500 ms fade, so the animation completes first.
+        mBind.root.postDelayed({
+            val pairs = arrayOf<Pair<String, Any?>>()
+            val intent = Intent(this, MainActivity::class.java)
+            if (pairs.isNotEmpty()) IntentUtil.fillIntentArguments(intent, pairs)
+            if (this !is Activity) IntentUtil.addNewTaskFlag(intent)
+            startActivity(intent)
+            // Finishing removes the splash, so Back from MainActivity does not return here.
+            finish()
+        }, 2000)
+    }
+}

@@ -1,0 +1,42 @@
+package com.quarivex.common.widget.alpha
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import unnamed.AlphaViewHelper
+import unnamed.IAlphaView
+
+/**
+ * A LinearLayout that passes its enabled and pressed changes to an AlphaViewHelper.
+ */
+open class UIAlphaLinearLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr), IAlphaView {
+
+
+    /**
+     * The helper is created on first use, not when the view is built.
+     */
+    private val alphaHelper: AlphaViewHelper by lazy {
+        AlphaViewHelper(this)
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        // Super runs first, so the view holds the new state before the helper reacts.
+        super.setEnabled(enabled)
+        alphaHelper.onEnabledChanged(this, enabled)
+    }
+
+    override fun setPressed(pressed: Boolean) {
+        super.setPressed(pressed)
+        alphaHelper.onPressedChanged(this, pressed)
+    }
+
+    override fun setChangeAlphaWhenDisable(changeAlphaWhenDisable: Boolean) {
+        alphaHelper.setChangeAlphaWhenDisable(changeAlphaWhenDisable)
+    }
+
+    override fun setChangeAlphaWhenPress(changeAlphaWhenPress: Boolean) {
+        alphaHelper.setChangeAlphaWhenPress(changeAlphaWhenPress)
+    }
+}

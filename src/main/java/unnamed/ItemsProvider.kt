@@ -1,0 +1,8 @@
+package unnamed
+
+interface ItemsProvider {
+    /**
+     * The star projection leaves each ListItem's element type open to callers.
+     */
+    fun getItems(): Collection<ListItem<*>>
+}
