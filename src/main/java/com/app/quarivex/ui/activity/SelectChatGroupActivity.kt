@@ -1,11 +1,11 @@
-package com.app.wxhelper.ui.activity
+package com.app.quarivex.ui.activity
 
 import android.os.Bundle
-import com.app.wxhelper.R
-import com.app.wxhelper.app.BaseToolbarActivity
-import com.app.wxhelper.data.response.SignCallBackEntity
-import com.app.wxhelper.databinding.ActivitySelectLablelBinding
-import com.app.wxhelper.ui.adapter.SignAdapter
+import com.app.quarivex.R
+import com.app.quarivex.app.BaseToolbarActivity
+import com.app.quarivex.data.response.SignCallBackEntity
+import com.app.quarivex.databinding.ActivitySelectLablelBinding
+import com.app.quarivex.ui.adapter.SignAdapter
 import com.quarivex.common.base.BaseViewModel
 import com.quarivex.common.ext.openActivity
 import com.quarivex.common.ext.setOnClick

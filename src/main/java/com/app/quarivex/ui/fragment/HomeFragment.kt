@@ -1,17 +1,17 @@
-package com.app.wxhelper.ui.fragment
+package com.app.quarivex.ui.fragment
 
 import android.annotation.SuppressLint
 import android.os.Bundle
 import com.afollestad.materialdialogs.MaterialDialog
-import com.app.wxhelper.databinding.FragmentHomeBinding
-import com.app.wxhelper.ui.activity.MessageSendActivity
-import com.app.wxhelper.ui.activity.NineChipActivity
-import com.app.wxhelper.ui.activity.RetweetMomentActivity
-import com.app.wxhelper.ui.activity.addFriend.AddFriendByGroupActivity
-import com.app.wxhelper.ui.activity.collect.SendCollectToChatGroupActivity
-import com.app.wxhelper.ui.activity.collect.SendCollectToFriendActivity
-import com.app.wxhelper.ui.activity.detect.DetectZombieFansByTextActivity
-import com.app.wxhelper.ui.activity.detect.DetectZombieFansByTransferActivity
+import com.app.quarivex.databinding.FragmentHomeBinding
+import com.app.quarivex.ui.activity.MessageSendActivity
+import com.app.quarivex.ui.activity.NineChipActivity
+import com.app.quarivex.ui.activity.RetweetMomentActivity
+import com.app.quarivex.ui.activity.addFriend.AddFriendByGroupActivity
+import com.app.quarivex.ui.activity.collect.SendCollectToChatGroupActivity
+import com.app.quarivex.ui.activity.collect.SendCollectToFriendActivity
+import com.app.quarivex.ui.activity.detect.DetectZombieFansByTextActivity
+import com.app.quarivex.ui.activity.detect.DetectZombieFansByTransferActivity
 import com.quarivex.common.base.BaseFragment
 import com.quarivex.common.base.BaseViewModel
 import com.quarivex.common.ext.click

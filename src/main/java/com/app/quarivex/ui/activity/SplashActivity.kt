@@ -1,11 +1,11 @@
-package com.app.wxhelper.ui.activity
+package com.app.quarivex.ui.activity
 
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
-import com.app.wxhelper.databinding.ActivitySplashBinding
+import com.app.quarivex.databinding.ActivitySplashBinding
 import com.quarivex.common.base.BaseActivity
 import com.quarivex.common.base.BaseViewModel
 import unnamed.IntentUtil

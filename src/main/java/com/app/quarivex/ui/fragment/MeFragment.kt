@@ -1,10 +1,10 @@
-package com.app.wxhelper.ui.fragment
+package com.app.quarivex.ui.fragment
 
 import android.os.Bundle
 import com.app.update.entity.UpdateError
-import com.app.wxhelper.databinding.FragmentMeBinding
-import com.app.wxhelper.ui.activity.AboutActivity
-import com.app.wxhelper.ui.activity.WebActivity
+import com.app.quarivex.databinding.FragmentMeBinding
+import com.app.quarivex.ui.activity.AboutActivity
+import com.app.quarivex.ui.activity.WebActivity
 import com.quarivex.common.base.BaseFragment
 import com.quarivex.common.base.BaseViewModel
 import com.quarivex.common.ext.click

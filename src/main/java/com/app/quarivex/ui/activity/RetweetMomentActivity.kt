@@ -1,12 +1,12 @@
-package com.app.wxhelper.ui.activity
+package com.app.quarivex.ui.activity
 
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
 import com.obvario.acslib.action.moment.RetweetMomentAction
-import com.app.wxhelper.app.BaseToolbarActivity
-import com.app.wxhelper.databinding.ActivityRetweetMomentBinding
+import com.app.quarivex.app.BaseToolbarActivity
+import com.app.quarivex.databinding.ActivityRetweetMomentBinding
 import com.quarivex.common.base.BaseViewModel
 import unnamed.DataSaver
 import unnamed.IntentUtil

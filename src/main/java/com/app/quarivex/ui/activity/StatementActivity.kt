@@ -1,8 +1,8 @@
-package com.app.wxhelper.ui.activity
+package com.app.quarivex.ui.activity
 
 import android.os.Bundle
-import com.app.wxhelper.app.BaseToolbarActivity
-import com.app.wxhelper.databinding.ActivityAgreementBinding
+import com.app.quarivex.app.BaseToolbarActivity
+import com.app.quarivex.databinding.ActivityAgreementBinding
 import com.quarivex.common.base.BaseViewModel
 
 /**

@@ -1,7 +1,7 @@
-package com.app.wxhelper.ui.viewmodel
+package com.app.quarivex.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.app.wxhelper.data.response.UserInfo
+import com.app.quarivex.data.response.UserInfo
 import com.quarivex.common.base.BaseViewModel
 
 class MainViewModel : BaseViewModel() {

@@ -1,9 +1,9 @@
-package com.app.wxhelper.ui.viewmodel
+package com.app.quarivex.ui.viewmodel
 
 import android.net.Uri
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import com.app.wxhelper.data.response.UserInfo
+import com.app.quarivex.data.response.UserInfo
 import com.quarivex.common.base.BaseViewModel
 import com.quarivex.common.base.app
 import com.quarivex.common.ext.rxHttpRequest
