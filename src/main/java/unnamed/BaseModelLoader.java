@@ -5,23 +5,30 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class BaseModelLoader<Model> implements r70<Model, InputStream> {
+public abstract class BaseModelLoader<Model> implements ModelLoader<Model, InputStream> {
     @Nullable
-    public final q70<Model, pt> modelCache;
-    public final r70<pt, InputStream> urlLoader;
+    public final ModelCache<Model, GlideUrl> modelCache;
+    public final ModelLoader<GlideUrl, InputStream> urlLoader;
 
-    public BaseModelLoader(r70<pt, InputStream> urlLoader) {
+    public BaseModelLoader(ModelLoader<GlideUrl, InputStream> urlLoader) {
         this(urlLoader, null);
     }
 
-    public BaseModelLoader(r70<pt, InputStream> urlLoader,
-                           @Nullable q70<Model, pt> modelCache) {
+    public BaseModelLoader(ModelLoader<GlideUrl, InputStream> urlLoader,
+                           @Nullable ModelCache<Model, GlideUrl> modelCache) {
         this.urlLoader = urlLoader;
         this.modelCache = modelCache;
     }
@@ -29,31 +36,31 @@ public abstract class BaseModelLoader<Model> implements r70<Model, InputStream> 
     /**
      * Default has no alternates. Overrides return raw strings, which are wrapped by toGlideUrls.
      */
-    public List<String> getAlternateUrls(Model model, int width, int height, rd0 options) {
+    public List<String> getAlternateUrls(Model model, int width, int height, Options options) {
         return Collections.emptyList();
     }
 
-    public static List<c10> toGlideUrls(Collection<String> strings) {
-        List<c10> result = new ArrayList<>(strings.size());
+    public static List<Key> toGlideUrls(Collection<String> strings) {
+        List<Key> result = new ArrayList<>(strings.size());
         for (String s : strings) {
-            result.add(new pt(s));
+            result.add(new GlideUrl(s));
         }
         return result;
     }
 
-    public abstract String getUrl(Model model, int width, int height, rd0 options);
+    public abstract String getUrl(Model model, int width, int height, Options options);
 
     @Nullable
-    public mu getCacheOptions(Model model, int width, int height, rd0 options) {
-        return mu.b;
+    public Headers getCacheOptions(Model model, int width, int height, Options options) {
+        return Headers.DEFAULT;
     }
 
     @Nullable
     @Override
-    public r70.a<InputStream> b(@NonNull Model model, int width, int height, @NonNull rd0 options) {
-        pt url = null;
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
+        GlideUrl url = null;
         if (modelCache != null) {
-            url = modelCache.b(model, width, height);
+            url = modelCache.get(model, width, height);
         }
 
         // getUrl runs only on a cache miss. An empty or null string returns null and nothing is
@@ -64,19 +71,19 @@ public abstract class BaseModelLoader<Model> implements r70<Model, InputStream> 
                 return null;
             }
 
-            url = new pt(stringUrl, getCacheOptions(model, width, height, options));
+            url = new GlideUrl(stringUrl, getCacheOptions(model, width, height, options));
             if (modelCache != null) {
-                modelCache.c(model, width, height, url);
+                modelCache.put(model, width, height, url);
             }
         }
 
         // Alternates are requested on cache hits as well.
         List<String> alternativeUrls = getAlternateUrls(model, width, height, options);
-        r70.a<InputStream> result = urlLoader.b(url, width, height, options);
+        ModelLoader.LoadData<InputStream> result = urlLoader.buildLoadData(url, width, height, options);
         // Alternates are attached only when urlLoader returns a result; its other two fields are
         // carried over unchanged.
         if (result != null && !alternativeUrls.isEmpty()) {
-            result = new r70.a<>(result.a, toGlideUrls(alternativeUrls), result.c);
+            result = new ModelLoader.LoadData<>(result.sourceKey, toGlideUrls(alternativeUrls), result.fetcher);
         }
         return result;
     }

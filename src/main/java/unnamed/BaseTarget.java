@@ -4,49 +4,52 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+
 /**
- * A convenience base class for {@link ws0 Targets} that fail to override unused methods.
+ * A convenience base class for {@link Target Targets} that fail to override unused methods.
  *
  * @param <Z> The type of resource that Target wraps.
  */
 @Deprecated
-public abstract class BaseTarget<Z> implements ws0<Z> {
+public abstract class BaseTarget<Z> implements Target<Z> {
     /**
-     * Holds whatever l() last received. n() returns it, and it is null until l() runs.
+     * Holds whatever setRequest() last received. getRequest() returns it, and it is null until setRequest() runs.
      */
-    public nj0 request;
+    public Request request;
 
     /**
      * All lifecycle and drawable hooks are empty, so subclasses override only what they need.
      */
     @Override
-    public void f() {
+    public void onDestroy() {
         // Do nothing.
     }
 
     @Override
-    public void l(@Nullable nj0 request) {
+    public void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
     @Nullable
     @Override
-    public nj0 n() {
+    public Request getRequest() {
         return request;
     }
 
     @Override
-    public void d(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
         // Do nothing.
     }
 
     @Override
-    public void m(@Nullable Drawable errorDrawable) {
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
         // Do nothing.
     }
 
     @Override
-    public void o(@Nullable Drawable placeholder) {
+    public void onLoadStarted(@Nullable Drawable placeholder) {
         // Do nothing.
     }
 
@@ -56,7 +59,7 @@ public abstract class BaseTarget<Z> implements ws0<Z> {
     }
 
     @Override
-    public void r() {
+    public void onStop() {
         // Do nothing.
     }
 }

@@ -3,21 +3,15 @@ package unnamed
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs block on the caller's thread until its first suspension. A failing child does not cancel
  * the scope or its siblings.
  */
 public suspend fun <R> supervisorScope(block: suspend CoroutineScope.() -> R): R =
-    suspendCoroutineUninterceptedOrReturn { uCont ->
-        val coroutine = SupervisorCoroutine(uCont.context, uCont)
-        // Returns block's result directly if it never suspends; otherwise suspends the caller
-        // until it completes.
-        coroutine.startUndispatchedOrReturn(coroutine, block)
-    }
+    kotlinx.coroutines.supervisorScope(block)
 
-public fun SupervisorJob(parent: Job? = null): CompletableJob = SupervisorJobImpl(parent)
+public fun SupervisorJob(parent: Job? = null): CompletableJob = kotlinx.coroutines.SupervisorJob(parent)
 
 /**
  * Keeps the JVM signature that returns Job, so already-compiled callers still link. HIDDEN keeps

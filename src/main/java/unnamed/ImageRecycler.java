@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.bumptech.glide.load.engine.Resource;
+
 public class ImageRecycler {
     public boolean recycling;
     public final Handler handler =
@@ -14,7 +16,7 @@ public class ImageRecycler {
      * in on the same thread. That nested call is posted instead of running inside the first
      * recycle.
      */
-    public synchronized void recycle2(ck0<?> resource, boolean isTransferred) {
+    public synchronized void recycle2(Resource<?> resource, boolean isTransferred) {
         // 已在回收中或要求延后时，投递到主线程回收；否则立即回收
         if (recycling || isTransferred) {
             // Posted resources are recycled later on the main looper.
@@ -36,7 +38,7 @@ public class ImageRecycler {
         public boolean handleMessage(Message message) {
             // Other message codes return false so the handler processes them as usual.
             if (message.what == MSG_RECYCLE) {
-                ck0<?> resource = (ck0<?>) message.obj;
+                Resource<?> resource = (Resource<?>) message.obj;
                 resource.recycle();
                 return true;
             }

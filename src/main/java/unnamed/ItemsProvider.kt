@@ -4,5 +4,5 @@ interface ItemsProvider {
     /**
      * The star projection leaves each ListItem's element type open to callers.
      */
-    fun getItems(): Collection<ListItem<*>>
+    val items: Collection<ListItem<*>>
 }

@@ -37,7 +37,7 @@ public interface MultipartParam<P extends ae0<P>> extends fv<P> {
     }
 
     @Override
-    default P addFile(@i90 dz0 uploadFile) {
+    default P addFile(@i90 DownloadRequest uploadFile) {
         File file = uploadFile.getFile();
         if (!file.exists()) { //判断文件不存在
             throw new IllegalArgumentException("File '" + file.getAbsolutePath() + "' does not exist");

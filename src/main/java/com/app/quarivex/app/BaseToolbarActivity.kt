@@ -55,7 +55,7 @@ abstract class BaseToolbarActivity<VM : BaseViewModel, VB : ViewBinding> :
             }
             val txtTitle = titleBarView.findViewById<TextView>(R.id.txt_title)
             if (txtTitle != null) {
-                txtTitle.text = getPageTitle()
+                txtTitle.text = toolbarTitle
             }
         }
     }

@@ -29,6 +29,9 @@ class BitmapSlicer private constructor() {
     companion object {
         @JvmStatic
         val instance: BitmapSlicer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BitmapSlicer() }
+
+        @JvmStatic
+        fun getInstanceLazy() = instance
     }
 
     lateinit var tempPath: String
@@ -164,8 +167,8 @@ class BitmapSlicer private constructor() {
     }
 
     fun cropFromUri(context: Context, uri: Uri?) {
-        // A null uri returns without notifying the listener.
-        uri?:return
+        // A null uri (a failed crop) is reported to the listener as a failure.
+        uri ?: return cropCallback.onFailed()
         var inputStream: FileInputStream? = null
         try {
             val file = UriFileUtils.uriToFile(context, uri)

@@ -8,7 +8,7 @@ object LocalDataHelper {
     /**
      * Built on first access rather than when the object loads.
      */
-    private val mmkv by lazy {
+    @get:JvmName("lazyMmkv") private val mmkv by lazy {
         AcsActionManager.getAppContext()
         MMKV.defaultMMKV()
     }

@@ -59,22 +59,20 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
             rbFriendBlack.setOnCheckedChangeListener { buttonView, isChecked -> onBlackSignToggled(buttonView, isChecked) }
             labelWhiteSignLayout.setOnLabelSelectChangeListener(WhiteLabelConflictListener(this))
             labelBlackSignLayout.setOnLabelSelectChangeListener(BlackLabelConflictListener(this))
-            rightText("保存") { onSaveClicked() }
-            // All four views open label management. onlyFriend passes 1 and any other mode passes
-            // 2.
+            setRightText("保存") { onSaveClicked() }
+            // The label views refresh the friend labels (1), the group views the chat groups (2).
             arrayOf<View>(
                 btWhiteSign, btSign, tvSignRefresh, ivSignRefresh
             ).setClickListener {
-                if (onlyFriend) {
                     ActivityNavigator.toLabelManage(1, this@LabelActivity)
-                } else {
+            }
+            arrayOf<View>(btGroup, tvGroupRefresh, ivGroupRefresh).setClickListener {
                     ActivityNavigator.toLabelManage(2, this@LabelActivity)
-                }
             }
         }
     }
 
-    override fun getToolbarTitle(): String = if (onlyFriend) {
+    override val toolbarTitle: String get() = if (onlyFriend) {
         "选择好友标签"
     } else if (onlyGroup) {
         "选择群聊"
@@ -357,7 +355,8 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
                     toast("未选择！")
                     return
                 }
-
+                DataSaver.setSelectedGroups(actionType, labelGroupLayout.selectLabelDatas)
+                finishAfterTransition()
             }
         }
 

@@ -22,6 +22,9 @@ import com.quarivex.common.widget.popup.PrivacyAgreementPopWindow
 import unnamed.ActivityStackManager
 import unnamed.ToastUtil
 
+// The screen's code calls its binding `binding`.
+private val MainActivity.binding get() = mBind
+
 class MainActivity : BaseActivity<LoginViewModel, ActivityMainBinding>() {
     private val mList: MutableList<BaseFragment<BaseViewModel, out ViewBinding>> by lazy {
         mutableListOf(
@@ -55,12 +58,12 @@ class MainActivity : BaseActivity<LoginViewModel, ActivityMainBinding>() {
         // flag, and Umeng starts only after confirmation.
         if (!mmkv().getBoolean("privacy_agreement", false)) {
             val popWindow = PrivacyAgreementPopWindow(this, "file:///android_asset/yszc.html")
-            popWindow.setOnCancelAction {
+            popWindow.onCancelAction = {
                 exitApp()
             }
-            popWindow.setOnConfirmAction {
+            popWindow.onConfirmAction = {
                 mmkv().putBoolean("privacy_agreement", true)
-                App.instance.initUmeng()
+                App.app.initUmeng()
             }
             popWindow.showPrivacyConfirm()
         }

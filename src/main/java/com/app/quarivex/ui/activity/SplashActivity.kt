@@ -19,10 +19,10 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
         val animation = AlphaAnimation(0f, 1f)
         animation.duration = 1500
-        ViewUtil.show(mBind.logoImage)
-        ViewUtil.show(mBind.appNameText)
-        mBind.logoImage.animation = animation
-        mBind.appNameText.animation = animation
+        ViewUtil.show(mBind.logo)
+        ViewUtil.show(mBind.appName)
+        mBind.logo.animation = animation
+        mBind.appName.animation = animation
         animation.start()
         // The 2000 ms delay outlasts the 1500 ms fade, so the animation completes first.
         mBind.root.postDelayed({

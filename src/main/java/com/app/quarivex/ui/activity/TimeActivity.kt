@@ -12,6 +12,10 @@ import unnamed.DataSaver
 import unnamed.gone
 import unnamed.visible
 
+// The layout names these rg_layout and et_custom.
+private val ActivityTimeBinding.radioGroup get() = rgLayout
+private val ActivityTimeBinding.customEditText get() = etCustom
+
 class TimeActivity : BaseToolbarActivity<BaseViewModel, ActivityTimeBinding>() {
 
     /**
@@ -19,7 +23,7 @@ class TimeActivity : BaseToolbarActivity<BaseViewModel, ActivityTimeBinding>() {
      */
     val actionType: Int by bundle(defValue = -1)
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return "选择时间间隔"
     }
 

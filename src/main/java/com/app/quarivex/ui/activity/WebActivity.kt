@@ -8,7 +8,7 @@ import com.quarivex.common.ext.launchActivity
 
 class WebActivity : BaseToolbarActivity<BaseViewModel, ActivityWebBinding>() {
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return title
     }
 

@@ -13,11 +13,14 @@ import unnamed.LabelFetcher
 import unnamed.gone
 import unnamed.visible
 
+// The layout names it rg_layout.
+private val ActivityWhoBinding.radioGroup get() = rgLayout
+
 class WhoActivity : BaseToolbarActivity<BaseViewModel, ActivityWhoBinding>() {
 
     val actionType: Int by bundle(defValue = -1)
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return "谁可以看"
 
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.app.quarivex.R
 
-class FlowLayout @JvmOverloads constructor(
+open class FlowLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : ViewGroup(context, attrs) {
     private val horizontalSpacing: Float // 子元素水平间距

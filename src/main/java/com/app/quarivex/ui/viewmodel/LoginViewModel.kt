@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import rxhttp.toAwait
 import rxhttp.toFlow
-import unnamed.ql0
+import rxhttp.RxHttp as ql0
 import unnamed.r1
 import unnamed.wz0
 import unnamed.zg0

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import com.sollaza.pic.picslicer.util.ThreadUtil
 import com.jalletia.picslicer.slicer.BitmapSlicer
+import unnamed.SliceCallback
 import unnamed.SliceListener
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -55,6 +56,19 @@ abstract class BaseBitmapSlicer {
         }
     }
 
+    fun aspectRatioX() = totalWidth.toFloat()
+
+    fun aspectRatioY() = totalHeight.toFloat()
+
+    fun maxResultWidth(width: Int, height: Int) = fitWidth(width, height)
+
+    fun maxResultHeight(width: Int, height: Int) = fitHeight(width, height)
+
+    // The crop grid counts the lines inside the frame.
+    fun gridRowCount() = rowCount() - 1
+
+    fun gridColumnCount() = columnCount() - 1
+
     private fun aspectCompare(width: Int, height: Int): Int {
         val canvasAspect = 1.0 * totalWidth / totalHeight
         val bitmapAspect = 1.0 * width / height
@@ -69,6 +83,8 @@ abstract class BaseBitmapSlicer {
         this.sliceListener = sliceListener
         this
     }
+
+    fun setSliceCallback(sliceCallback: SliceCallback) = setSliceListener(sliceCallback)
 
     fun setSrcBitmap(bitmap: Bitmap) = run {
         srcBitmap = bitmap

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+/** Told by BaseBitmapSlicer when the tiles are saved (their paths, in row order) or slicing failed. */
+interface SliceListener {
+    fun onSuccess(srcBitmap: Bitmap, desBitmaps: List<String>)
+    fun onFailure()
+}
