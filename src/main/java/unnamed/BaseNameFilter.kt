@@ -1,13 +1,11 @@
 package unnamed
 
 /** A name to match; flag true keeps matching names, false drops them. */
-open class BaseNameFilter(name: String, private val flag: Boolean) {
+open class BaseNameFilter(name: String, val flag: Boolean) {
     var filterName = name
         private set
 
     open fun setName(name: String) {
         filterName = name
     }
-
-    fun accept(name: String) = (name == filterName) == flag
 }

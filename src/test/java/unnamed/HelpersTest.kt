@@ -93,8 +93,10 @@ class HelpersTest {
         ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "Google")
         val fallback = PermissionHelperFactory.permissionHelper()
         assertTrue(fallback is FallbackPermissionHelper)
-        fallback.requestOverlayPermission(app)
-        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app).nextStartedActivity.action)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        fallback.requestOverlayPermission(activity)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION" to 424, started.intent.action to started.requestCode)
     }
 
     @Test

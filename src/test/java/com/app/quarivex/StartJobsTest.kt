@@ -5,6 +5,7 @@ import android.os.Process
 import android.view.KeyEvent
 import android.view.View
 import android.view.animation.AlphaAnimation
+import android.view.animation.Transformation
 import android.webkit.WebView
 import android.widget.Button
 import com.app.quarivex.ui.activity.MainActivity
@@ -40,10 +41,19 @@ class StartJobsTest {
 
     @Test
     fun splashFadesInThenOpensHome() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).create()
+        val splash = controller.get()
         listOf(splash.mBind.logo, splash.mBind.appName).forEach {
-            assertTrue(it.isShown && it.animation is AlphaAnimation)
+            // Shown, with an alpha animation from 0 to 1 over 1.5 s.
+            val fade = it.animation as AlphaAnimation
+            val t = Transformation()
+            fade.getTransformation(0, t)
+            assertEquals(0f, t.alpha, 0.01f)
+            fade.getTransformation(1500, t)
+            assertEquals(1f, t.alpha, 0.01f)
+            assertEquals(View.VISIBLE, it.visibility)
         }
+        controller.start().resume().visible()
         looper.idleFor(Duration.ofMillis(1999))
         assertNull(shadowOf(splash).nextStartedActivity)
         looper.idleFor(Duration.ofMillis(1))

@@ -44,7 +44,7 @@ class TargetChoice(
         checkType = type
         options.forEachIndexed { i, view ->
             val on = 301 + i == type
-            view.setBackgroundColor(if (on) 0xFF3F7CF4.toInt() else 0xFFEEEEEE.toInt())
+            view.setBackgroundColor(if (on) 0xFF3F7CF4.toInt() else Color.WHITE)
             view.setTextColor(if (on) Color.WHITE else Color.DKGRAY)
         }
         row.isVisible = type != 301
