@@ -60,7 +60,7 @@ class NetworkJobsTest {
         }
 
         private val backend by lazy { start() }
-        private val updateAccount by lazy { start("username=10000000000\npassword=YOUR_PASSWORD\nnickname=x\n") }
+        private val loginAccount by lazy { start("username=13000000000\npassword=YOUR_PASSWORD\nnickname=测试用户\n") }
         private val wrongPassword by lazy { start("username=13000000000\npassword=other\nnickname=x\n") }
 
         @AfterClass
@@ -83,13 +83,13 @@ class NetworkJobsTest {
     @Test
     fun backendAnswersTheAppAndRefusesOthers() = runBlocking {
         use(backend)
-        val body = RxHttp.post("user/login").add("username", "13000000000").add("password", "YOUR_PASSWORD")
+        val body = RxHttp.post("user/login").add("username", "10000000000").add("password", "YOUR_PASSWORD")
             .toAwait(SimpleParser<String>(String::class.java)).await()
         val release = m2().parse(body)!!
         assertEquals(2L to "1.1.0", release.versionCode to release.versionName)
         assertEquals("${backend}download/quarivex-1.1.0.apk", release.downloadUrl)
         val refused = runCatching {
-            RxHttp.get("user/login").add("username", "10000000000").add("password", "YOUR_PASSWORD")
+            RxHttp.get("user/login").add("username", "13000000000").add("password", "YOUR_PASSWORD")
                 .toAwait(SimpleParser<String>(String::class.java)).await()
         }.exceptionOrNull()
         assertTrue("$refused", refused is IOException && "401" in refused.message!!)
@@ -97,10 +97,10 @@ class NetworkJobsTest {
 
     @Test
     fun loginSetsUserInfo() {
-        use(backend)
+        use(loginAccount)
         val live = LoginViewModel().login()
         waitFor { live.value != null }
-        assertEquals(UserInfo("13000000000", "测试用户", 2, "1.1.0", "${backend}download/quarivex-1.1.0.apk"), live.value)
+        assertEquals(UserInfo("13000000000", "测试用户", 2, "1.1.0", "${loginAccount}download/quarivex-1.1.0.apk"), live.value)
     }
 
     @Test
@@ -161,13 +161,13 @@ class NetworkJobsTest {
     fun updateServiceGetPostAndErrorsOnMainThread() {
         val service = RxHttpUpdateHttpService()
         val calls = Calls()
-        use(updateAccount)
+        use(backend)
         service.asyncGet("user/login", emptyMap(), calls)
         waitFor { calls.events.size == 1 }
         service.asyncPost("user/login", emptyMap(), calls)
         waitFor { calls.events.size == 2 }
         calls.events.forEach { assertEquals("1.1.0", m2().parse(it as String)!!.versionName) }
-        use(backend) // its account is not the one the service sends
+        use(loginAccount) // its account is not the one the service sends
         service.asyncPost("user/login", emptyMap(), calls)
         waitFor { calls.events.size == 3 }
         assertTrue("${calls.events[2]}", (calls.events[2] as IOException).message!!.contains("401"))
