@@ -26,7 +26,7 @@ class AcsService : AccessibilityService() {
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
-        // Steps that act on the messaging app's windows are not written (DESIGN.md 3).
+        // Steps that act on the messaging app's windows are not part of this code.
     }
 
     override fun onInterrupt() {
