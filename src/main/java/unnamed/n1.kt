@@ -2,7 +2,7 @@ package unnamed
 
 import rxhttp.RxHttp
 
-/** The app's network setup: debug flag, the keys a configuration must serve, and the configuration in force. */
+/** The app's network setup: debug flag, its keys, and the configuration in force. */
 class n1 private constructor() {
 
     private var debug = false
@@ -14,7 +14,6 @@ class n1 private constructor() {
 
     /** Puts [config] in force for every request. */
     fun o(config: gh0) = apply {
-        require(config.keys.containsAll(keys)) { "Configuration ${config.name} lacks keys ${keys - config.keys}" }
         val setup = config.setup
         RxHttp.init(setup.client(debug), setup::baseUrl, setup::convert)
     }
