@@ -40,6 +40,12 @@ object DataSaver {
         kv.encode("sign_check_type_$actionType", type)
     }
 
+    /** The same codes for the chat groups of the group mode; 0 when unset. */
+    fun getGroupCheckType(actionType: Int) = kv.decodeInt("group_check_type_$actionType", 0)
+    fun setGroupCheckType(actionType: Int, type: Int) {
+        kv.encode("group_check_type_$actionType", type)
+    }
+
     fun getWhiteSignLabels(actionType: Int) = getList("white_signs_$actionType")
     fun setWhiteSignLabels(actionType: Int, labels: List<String>) = putList("white_signs_$actionType", labels)
 
@@ -52,8 +58,8 @@ object DataSaver {
     fun getSelectedSigns(actionType: Int) = getList("selected_signs_$actionType")
     fun setSelectedSigns(actionType: Int, labels: List<String>) = putList("selected_signs_$actionType", labels)
 
-    /** 201 public, 202 private, 203 only the selected, 204 all but the selected; 0 when unset. */
-    fun getVisibleMode(actionType: Int) = kv.decodeInt("visible_mode_$actionType", 0)
+    /** 201 public, 202 private, 203 only the selected, 204 all but the selected; 201 when unset. */
+    fun getVisibleMode(actionType: Int) = kv.decodeInt("visible_mode_$actionType", 201)
     fun setVisibleMode(actionType: Int, mode: Int) {
         kv.encode("visible_mode_$actionType", mode)
     }

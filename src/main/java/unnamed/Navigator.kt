@@ -8,10 +8,12 @@ import com.obvario.acslib.RequestPermissionActivity
 object Navigator {
     /**
      * Without the service on or the overlay permission, opens the permission screen. With both,
-     * runs [block] (which configures the action) and hands the action to the service.
+     * runs [block] (which configures the action) and hands the action to the service. A job that
+     * waits for permission is forgotten, so a service that connects later holds none.
      */
     fun startAccessibilityService(actionType: Int, activity: Activity, block: (() -> Unit)? = null) {
         if (!PermissionUtil.isServiceEnabled(activity) || !PermissionUtil.hasFloatPermission(activity)) {
+            AcsActionManager.clear()
             activity.startActivity(Intent(activity, RequestPermissionActivity::class.java))
             return
         }

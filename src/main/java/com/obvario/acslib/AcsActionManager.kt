@@ -20,6 +20,12 @@ object AcsActionManager {
 
     fun getActionType(): Int = actionType
 
+    /** Forgets the action, so a service that connects later holds none. */
+    fun clear() {
+        actionType = -1
+        actionData = null
+    }
+
     /** A running service takes the action now; one that connects later takes it on connect. */
     fun start(context: Context, type: Int) {
         init(context)

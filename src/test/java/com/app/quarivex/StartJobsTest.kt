@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import com.quarivex.common.R as CommonR
 
-/** Issue 2's jobs: start, first-run privacy popup, bottom bar, back twice to exit. */
+/** Start, first-run privacy popup, bottom bar, back twice to exit. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val looper get() = shadowOf(Looper.getMainLooper())

@@ -1,5 +1,6 @@
 // Stands in for uCrop's OverlayView (not served): the crop frame of the target aspect ratio, its
-// inner grid lines and the dimmed area around it; with freestyle on, its corners can be dragged.
+// inner grid lines and the dimmed area around it. The app keeps freestyle and the circle layer off,
+// so the frame is a fixed rectangle.
 package com.yalantis.ucrop.view
 
 import android.content.Context
@@ -7,25 +8,19 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
-import android.view.MotionEvent
 import android.view.View
-import kotlin.math.hypot
-import kotlin.math.max
 import kotlin.math.min
 
 class OverlayView(context: Context) : View(context) {
 
-    /** Told the frame whenever it moves or changes shape. */
+    /** Told the frame whenever it changes. */
     var onCropRectChanged: ((RectF) -> Unit)? = null
     private val cropRect = RectF()
     private var aspectRatio = 0f
-    private var freestyle = false
-    private var circle = false
     private var showFrame = true
     private var showGrid = true
     private var gridRows = 2
     private var gridColumns = 2
-    private var dragCorner = -1
     private val density = resources.displayMetrics.density
     private val dimPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val framePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
@@ -33,13 +28,13 @@ class OverlayView(context: Context) : View(context) {
     private val cornerPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
     private val dimPath = Path().apply { fillType = Path.FillType.EVEN_ODD }
 
-    fun setFreestyleCropEnabled(enabled: Boolean) {
-        freestyle = enabled
-    }
+    /** The app passes false: the frame is not dragged. */
+    fun setFreestyleCropEnabled(enabled: Boolean) = Unit
 
     fun setDimmedColor(color: Int) = redraw { dimPaint.color = color }
 
-    fun setCircleDimmedLayer(circle: Boolean) = redraw { this.circle = circle }
+    /** The app passes false: the dimmed area leaves a rectangle. */
+    fun setCircleDimmedLayer(circle: Boolean) = Unit
 
     fun setShowCropFrame(show: Boolean) = redraw { showFrame = show }
 
@@ -84,10 +79,6 @@ class OverlayView(context: Context) : View(context) {
         val fw = if (aspectRatio > 0) min(w, h * aspectRatio) else w
         val fh = if (aspectRatio > 0) fw / aspectRatio else h
         cropRect.set((width - fw) / 2, (height - fh) / 2, (width + fw) / 2, (height + fh) / 2)
-        cropRectChanged()
-    }
-
-    private fun cropRectChanged() {
         onCropRectChanged?.invoke(cropRect)
         invalidate()
     }
@@ -95,7 +86,7 @@ class OverlayView(context: Context) : View(context) {
     override fun onDraw(canvas: Canvas) {
         dimPath.reset()
         dimPath.addRect(0f, 0f, width.toFloat(), height.toFloat(), Path.Direction.CW)
-        if (circle) dimPath.addOval(cropRect, Path.Direction.CW) else dimPath.addRect(cropRect, Path.Direction.CW)
+        dimPath.addRect(cropRect, Path.Direction.CW)
         canvas.drawPath(dimPath, dimPaint)
         if (showGrid) {
             for (i in 1..gridRows) {
@@ -116,30 +107,5 @@ class OverlayView(context: Context) : View(context) {
                 canvas.drawLine(x, y, x, y + dy, cornerPaint)
             }
         }
-    }
-
-    /** Freestyle only: a corner (0 top left, 1 top right, 2 bottom right, 3 bottom left) follows the finger. */
-    override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (!freestyle) return false
-        val minSide = 48 * density
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                val xs = floatArrayOf(cropRect.left, cropRect.right, cropRect.right, cropRect.left)
-                val ys = floatArrayOf(cropRect.top, cropRect.top, cropRect.bottom, cropRect.bottom)
-                dragCorner = (0..3).firstOrNull { hypot(xs[it] - event.x, ys[it] - event.y) < minSide } ?: -1
-                return dragCorner >= 0
-            }
-            MotionEvent.ACTION_MOVE -> if (dragCorner >= 0) {
-                val x = event.x.coerceIn(0f, width.toFloat())
-                val y = event.y.coerceIn(0f, height.toFloat())
-                if (dragCorner % 3 == 0) cropRect.left = min(x, cropRect.right - minSide)
-                else cropRect.right = max(x, cropRect.left + minSide)
-                if (dragCorner < 2) cropRect.top = min(y, cropRect.bottom - minSide)
-                else cropRect.bottom = max(y, cropRect.top + minSide)
-                cropRectChanged()
-            }
-            else -> dragCorner = -1
-        }
-        return dragCorner >= 0
     }
 }

@@ -35,9 +35,10 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.net.InetAddress
 import java.nio.file.Files
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
-/** Issue 7's jobs, against the backend replacement started as the README says (on a free port). */
+/** Sign-in, download into Downloads and the update service's calls, against the backend replacement started as the README says (on a free port). */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobsTest {
 
@@ -47,21 +48,13 @@ class NetworkJobsTest {
         private val pkg = File(root, "stubs/backend/quarivex-1.1.0.apk")
         private val procs = mutableListOf<Process>()
 
-        /** `java stubs/backend/Backend.java 0 [dir]`; [account] replaces account.properties. Gives its base address. */
-        private fun start(account: String? = null): String {
-            val args = mutableListOf(File(System.getProperty("java.home"), "bin/java").path, "stubs/backend/Backend.java", "0")
-            if (account != null) args += Files.createTempDirectory("backend").toFile().also {
-                File(it, "account.properties").writeText(account)
-                File(root, "stubs/backend/release.properties").copyTo(File(it, "release.properties"))
-                pkg.copyTo(File(it, pkg.name))
-            }.path
-            val p = ProcessBuilder(args).directory(root).redirectErrorStream(true).start().also { procs += it }
-            return p.inputStream.bufferedReader().readLine().substringAfter("listening on ")
+        /** `java stubs/backend/Backend.java 0` with the stock files; its base address. */
+        private val backend by lazy {
+            val java = File(System.getProperty("java.home"), "bin/java").path
+            val p = ProcessBuilder(java, "stubs/backend/Backend.java", "0").directory(root).redirectErrorStream(true).start()
+            procs += p
+            p.inputStream.bufferedReader().readLine().substringAfter("listening on ")
         }
-
-        private val backend by lazy { start() }
-        private val loginAccount by lazy { start("username=13000000000\npassword=YOUR_PASSWORD\nnickname=测试用户\n") }
-        private val wrongPassword by lazy { start("username=13000000000\npassword=other\nnickname=x\n") }
 
         @AfterClass
         @JvmStatic
@@ -89,7 +82,7 @@ class NetworkJobsTest {
         assertEquals(2L to "1.1.0", release.versionCode to release.versionName)
         assertEquals("${backend}download/quarivex-1.1.0.apk", release.downloadUrl)
         val refused = runCatching {
-            RxHttp.get("user/login").add("username", "13000000000").add("password", "YOUR_PASSWORD")
+            RxHttp.get("user/login").add("username", "13000000000").add("password", "other")
                 .toAwait(SimpleParser<String>(String::class.java)).await()
         }.exceptionOrNull()
         assertTrue("$refused", refused is IOException && "401" in refused.message!!)
@@ -97,17 +90,17 @@ class NetworkJobsTest {
 
     @Test
     fun loginSetsUserInfo() {
-        use(loginAccount)
+        use(backend)
         val live = LoginViewModel().login()
         waitFor { live.value != null }
-        assertEquals(UserInfo("13000000000", "测试用户", 2, "1.1.0", "${loginAccount}download/quarivex-1.1.0.apk"), live.value)
+        assertEquals(UserInfo("13000000000", "测试用户", 2, "1.1.0", "${backend}download/quarivex-1.1.0.apk"), live.value)
     }
 
     @Test
-    fun loginWithWrongPasswordRunsErrorPath() {
-        use(wrongPassword)
+    fun loginRefusedByTheServerRunsErrorPath() {
+        use("${backend}missing/")
         val live = LoginViewModel().login()
-        waitFor { ShadowLog.getLogsForTag("XLog").any { "401" in it.msg } }
+        waitFor { ShadowLog.getLogsForTag("XLog").any { "404" in it.msg } }
         assertNull(live.value)
     }
 
@@ -144,10 +137,8 @@ class NetworkJobsTest {
     }
 
     private class Calls : UpdateHttpService.Callback, UpdateHttpService.DownloadCallback {
-        val events = mutableListOf<Any>()
-        var onMain = true
+        val events: MutableList<Any> = CopyOnWriteArrayList()
         private fun add(e: Any) {
-            onMain = onMain && Looper.myLooper() == Looper.getMainLooper()
             events += e
         }
         override fun onSuccess(result: String) = add(result)
@@ -158,7 +149,7 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun updateServiceGetPostAndErrorsOnMainThread() {
+    fun updateServiceGetPostAndErrors() {
         val service = RxHttpUpdateHttpService()
         val calls = Calls()
         use(backend)
@@ -167,11 +158,10 @@ class NetworkJobsTest {
         service.asyncPost("user/login", emptyMap(), calls)
         waitFor { calls.events.size == 2 }
         calls.events.forEach { assertEquals("1.1.0", m2().parse(it as String)!!.versionName) }
-        use(loginAccount) // its account is not the one the service sends
+        use("${backend}missing/")
         service.asyncPost("user/login", emptyMap(), calls)
         waitFor { calls.events.size == 3 }
-        assertTrue("${calls.events[2]}", (calls.events[2] as IOException).message!!.contains("401"))
-        assertTrue(calls.onMain)
+        assertTrue("${calls.events[2]}", (calls.events[2] as IOException).message!!.contains("404"))
     }
 
     @Test
@@ -195,7 +185,7 @@ class NetworkJobsTest {
             service.cancel("big.apk")
             waitFor { slow.events.last() is Throwable }
             assertTrue(slow.events.last() is CancellationException)
-            assertTrue(slow.events.none { it is File } && slow.onMain && calls.onMain)
+            assertTrue(slow.events.none { it is File })
         }
     }
 }

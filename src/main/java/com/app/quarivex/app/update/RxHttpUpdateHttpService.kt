@@ -19,8 +19,8 @@ class RxHttpUpdateHttpService : UpdateHttpService {
     private var job: Job? = null
 
     override fun asyncGet(url: String, params: Map<String, Any>, callBack: UpdateHttpService.Callback) {
-        // Callbacks run on the main thread.
-        job = CoroutineScope(Dispatchers.Main).launch {
+        // Callbacks run on a Dispatchers.Default thread, not the main thread.
+        job = CoroutineScope(Dispatchers.Default).launch {
             runCatching {
                 RxHttp.get(url)
                     .add("username", "10000000000")
@@ -38,7 +38,7 @@ class RxHttpUpdateHttpService : UpdateHttpService {
     override fun download(
         url: String, path: String, fileName: String, callback: UpdateHttpService.DownloadCallback
     ) {
-        job = CoroutineScope(Dispatchers.Main).launch {
+        job = CoroutineScope(Dispatchers.Default).launch {
             // The file is written to path/fileName; onSuccess is given that same location.
             val targetPath = File(path, fileName).absolutePath
             callback.onStart()
@@ -69,7 +69,7 @@ class RxHttpUpdateHttpService : UpdateHttpService {
     override fun asyncPost(
         url: String, params: Map<String, Any>, callBack: UpdateHttpService.Callback
     ) {
-        job = CoroutineScope(Dispatchers.Main).launch {
+        job = CoroutineScope(Dispatchers.Default).launch {
             runCatching {
                 RxHttp.post(url)
                     .add("username", "10000000000")

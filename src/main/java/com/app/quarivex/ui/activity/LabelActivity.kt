@@ -355,7 +355,12 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
                     toast("未选择！")
                     return
                 }
-                DataSaver.setSelectedGroups(actionType, labelGroupLayout.selectLabelDatas)
+                // The same codes as the friend labels: 302 only the ticked groups, 303 all but
+                // the ticked groups, 301 every group with the list emptied.
+                val groups = labelGroupLayout.selectLabelDatas
+                val type = if (rbGroupWhite.isChecked) 302 else if (rbGroupBlack.isChecked && groups.isNotEmpty()) 303 else 301
+                DataSaver.setGroupCheckType(actionType, type)
+                DataSaver.setSelectedGroups(actionType, if (type == 301) emptyList() else groups)
                 finishAfterTransition()
             }
         }

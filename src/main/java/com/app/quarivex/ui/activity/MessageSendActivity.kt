@@ -55,10 +55,10 @@ class MessageSendActivity : BaseToolbarActivity<BaseViewModel, ActivityMessageSe
             tvStart.setOnClickListener {
                 Navigator.startAccessibilityService(actionType, this@MessageSendActivity) {
                     AcsActionManager.actionData = TaskConfig(
-                        if (isGroup) 302 else DataSaver.getSignCheckType(actionType).takeIf { it != 0 } ?: 301,
-                        if (isGroup) groups() else DataSaver.getWhiteSignLabels(actionType).orEmpty(),
+                        checkType(),
+                        targets(),
                         sendText.text.toString(),
-                        excluded = if (isGroup) emptyList() else DataSaver.getBlackSignLabels(actionType).orEmpty(),
+                        excluded = excluded(),
                         pictures = if (switchPic.isChecked) pictures.toList() else emptyList(),
                         interval = interval(),
                         auto = switchAuto.isChecked
@@ -72,17 +72,25 @@ class MessageSendActivity : BaseToolbarActivity<BaseViewModel, ActivityMessageSe
     override fun onResume() {
         super.onResume()
         mBind.tvTime.text = "时间间隔：${interval()}秒"
-        val black = DataSaver.getBlackSignLabels(actionType).orEmpty()
+        val all = if (isGroup) "全部群聊" else "全部好友"
         mBind.tvWho.text = "发送对象：" + when {
-            isGroup -> groups().joinToString("、").ifEmpty { "未选择" }
-            DataSaver.getSignCheckType(actionType) == 302 ->
-                DataSaver.getWhiteSignLabels(actionType).orEmpty().joinToString("、")
-            black.isNotEmpty() -> "全部好友（除${black.joinToString("、")}）"
-            else -> "全部好友"
+            checkType() == 302 -> targets().joinToString("、").ifEmpty { "未选择" }
+            excluded().isNotEmpty() -> "$all（除${excluded().joinToString("、")}）"
+            else -> all
         }
     }
 
-    private fun groups() = DataSaver.getSelectedGroups(actionType).orEmpty()
+    /** 301 all, 302 only the targets, 303 all but the excluded; the friend labels' or the chat groups' choice. */
+    private fun checkType() = (if (isGroup) DataSaver.getGroupCheckType(actionType) else DataSaver.getSignCheckType(actionType))
+        .takeIf { it != 0 } ?: 301
+
+    private fun targets() = if (!isGroup) DataSaver.getWhiteSignLabels(actionType).orEmpty() else groups(302)
+
+    private fun excluded() = if (!isGroup) DataSaver.getBlackSignLabels(actionType).orEmpty() else groups(303)
+
+    /** The chosen chat groups when the group choice is [type], else none. */
+    private fun groups(type: Int) =
+        if (checkType() == type) DataSaver.getSelectedGroups(actionType).orEmpty() else emptyList()
 
     /** 101 is the custom choice saved with no number, shown there as 1. */
     private fun interval() = DataSaver.getTimeInterval(actionType).let { if (it == 101) 1 else it }

@@ -10,7 +10,8 @@ import unnamed.SignResults
 /**
  * The all / only these / all but these choice (301 / 302 / 303) of the collect and detect
  * screens. The row with the chosen labels (chat groups when [groups]) shows for 302 and 303 and
- * opens the picker, whose answer comes back under [code].
+ * opens the picker, whose answer comes back under [code]. SignResults keeps the last answer of
+ * any screen, so only answers to a picker that this screen opened are taken.
  */
 class TargetChoice(
     owner: LifecycleOwner,
@@ -30,12 +31,14 @@ class TargetChoice(
 
     init {
         options.forEachIndexed { i, view -> view.setOnClickListener { select(301 + i) } }
+        var asked = false
         row.setOnClickListener {
+            asked = true
             if (groups) SelectChatGroupActivity.launch(false, code, ArrayList(targets))
             else SelectLabelActivity.launch(false, code, ArrayList(targets))
         }
         (if (groups) SignResults.chooseChatGroup else SignResults.chooselabel).observe(owner) {
-            if (it.code == code) targets = it.list
+            if (asked && it.code == code) targets = it.list
         }
         select(301)
     }
@@ -53,10 +56,12 @@ class TargetChoice(
 
 /** The one label chosen with SelectLabelActivity under [code], shown in [view]; [row] opens it. */
 fun LifecycleOwner.pickSign(row: View, view: TextView, code: Int) {
+    var asked = false
     row.setOnClickListener {
+        asked = true
         SelectLabelActivity.launch(code = code, selectedSign = arrayListOf(view.text.toString()))
     }
     SignResults.chooselabel.observe(this) {
-        if (it.code == code) view.text = it.list.firstOrNull().orEmpty()
+        if (asked && it.code == code) view.text = it.list.firstOrNull().orEmpty()
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import unnamed.AppForegroundMonitor
 import unnamed.UpdateChecker
 import unnamed.l2
 import java.io.File
@@ -40,7 +41,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import com.app.update.R as UR
 
-/** Issue 8's jobs: the Me tab's pages, About, the update check and the foreground re-check. */
+/** The Me tab's pages, About, the update check and the foreground re-check. */
 @RunWith(RobolectricTestRunner::class)
 class MeJobsTest {
 
@@ -50,10 +51,10 @@ class MeJobsTest {
         private val pkg = File(root, "stubs/backend/quarivex-1.1.0.apk")
         private val procs = mutableListOf<Process>()
 
-        /** The backend replacement on a free port, with the update service's account and this release code. */
+        /** The backend replacement on a free port, with the stock accounts and this release code. */
         private fun backend(versionCode: Int): String {
             val dir = Files.createTempDirectory("backend").toFile()
-            File(dir, "account.properties").writeText("username=10000000000\npassword=YOUR_PASSWORD\nnickname=x\n")
+            File(root, "stubs/backend/account.properties").copyTo(File(dir, "account.properties"))
             File(dir, "release.properties").writeText(File(root, "stubs/backend/release.properties").readText()
                 .replace("versionCode=2", "versionCode=$versionCode"))
             pkg.copyTo(File(dir, pkg.name))
@@ -185,7 +186,8 @@ class MeJobsTest {
     fun foregroundRecheckAfterTimeoutSkipsSplash() = MockWebServer().use { web ->
         web.start(InetAddress.getLoopbackAddress(), 0)
         server(web.url("/").toString())
-        web.enqueue(MockResponse().setBody(answer.format(1)))
+        repeat(2) { web.enqueue(MockResponse().setBody(answer.format(1))) }
+        AppForegroundMonitor.getInstance().resetPauseTime()
         mmkv().putBoolean("privacy_agreement", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         looper.idle()
@@ -194,6 +196,17 @@ class MeJobsTest {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         looper.idle()
         assertNull(web.takeRequest(300, TimeUnit.MILLISECONDS))
+        main.pause().resume()
+        looper.idle()
+        assertEquals("POST /user/login", web.takeRequest(5, TimeUnit.SECONDS)!!.let { "${it.method} ${it.path}" })
+        waitFor { !UpdateChecker.checking }
+
+        // The ended check counts as the last one: a resume seconds later waits, one after the timeout checks.
+        looper.idleFor(Duration.ofSeconds(5))
+        main.pause().resume()
+        looper.idle()
+        assertNull(web.takeRequest(300, TimeUnit.MILLISECONDS))
+        looper.idleFor(Duration.ofMinutes(30))
         main.pause().resume()
         looper.idle()
         assertEquals("POST /user/login", web.takeRequest(5, TimeUnit.SECONDS)!!.let { "${it.method} ${it.path}" })
