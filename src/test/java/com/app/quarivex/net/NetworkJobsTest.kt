@@ -43,22 +43,14 @@ import java.util.concurrent.TimeUnit
 class NetworkJobsTest {
 
     companion object {
-        private val root = generateSequence(File("").absoluteFile) { it.parentFile }
-            .first { File(it, "stubs/backend/Backend.java").exists() }
-        private val pkg = File(root, "stubs/backend/quarivex-1.1.0.apk")
-        private val procs = mutableListOf<Process>()
+        private val pkg = TestBackend.pkg
 
-        /** `java stubs/backend/Backend.java 0` with the stock files; its base address. */
-        private val backend by lazy {
-            val java = File(System.getProperty("java.home"), "bin/java").path
-            val p = ProcessBuilder(java, "stubs/backend/Backend.java", "0").directory(root).redirectErrorStream(true).start()
-            procs += p
-            p.inputStream.bufferedReader().readLine().substringAfter("listening on ")
-        }
+        /** With the stock files. */
+        private val backend by lazy { TestBackend.start() }
 
         @AfterClass
         @JvmStatic
-        fun stop() = procs.forEach { it.destroy() }
+        fun stop() = TestBackend.stop()
     }
 
     /** The app's setting for the server's base address. */

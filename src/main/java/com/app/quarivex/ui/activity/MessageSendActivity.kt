@@ -73,9 +73,10 @@ class MessageSendActivity : BaseToolbarActivity<BaseViewModel, ActivityMessageSe
         super.onResume()
         mBind.tvTime.text = "时间间隔：${interval()}秒"
         val all = if (isGroup) "全部群聊" else "全部好友"
+        val excluded = excluded()
         mBind.tvWho.text = "发送对象：" + when {
             checkType() == 302 -> targets().joinToString("、").ifEmpty { "未选择" }
-            excluded().isNotEmpty() -> "$all（除${excluded().joinToString("、")}）"
+            excluded.isNotEmpty() -> "$all（除${excluded.joinToString("、")}）"
             else -> all
         }
     }

@@ -5,13 +5,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import com.app.quarivex.data.response.SignCallBackEntity
 import unnamed.SignResults
 
 /**
  * The all / only these / all but these choice (301 / 302 / 303) of the collect and detect
  * screens. The row with the chosen labels (chat groups when [groups]) shows for 302 and 303 and
- * opens the picker, whose answer comes back under [code]. SignResults keeps the last answer of
- * any screen, so only answers to a picker that this screen opened are taken.
+ * opens the picker, whose answer comes back under [code].
  */
 class TargetChoice(
     owner: LifecycleOwner,
@@ -31,15 +32,10 @@ class TargetChoice(
 
     init {
         options.forEachIndexed { i, view -> view.setOnClickListener { select(301 + i) } }
-        var asked = false
-        row.setOnClickListener {
-            asked = true
+        owner.onAnswers(row, if (groups) SignResults.chooseChatGroup else SignResults.chooselabel, code, {
             if (groups) SelectChatGroupActivity.launch(false, code, ArrayList(targets))
             else SelectLabelActivity.launch(false, code, ArrayList(targets))
-        }
-        (if (groups) SignResults.chooseChatGroup else SignResults.chooselabel).observe(owner) {
-            if (asked && it.code == code) targets = it.list
-        }
+        }) { targets = it }
         select(301)
     }
 
@@ -55,13 +51,23 @@ class TargetChoice(
 }
 
 /** The one label chosen with SelectLabelActivity under [code], shown in [view]; [row] opens it. */
-fun LifecycleOwner.pickSign(row: View, view: TextView, code: Int) {
+fun LifecycleOwner.pickSign(row: View, view: TextView, code: Int) =
+    onAnswers(row, SignResults.chooselabel, code, {
+        SelectLabelActivity.launch(code = code, selectedSign = arrayListOf(view.text.toString()))
+    }) { view.text = it.firstOrNull().orEmpty() }
+
+/**
+ * [row] opens a picker with [open]; [onAnswer] gets the list of each answer under [code] in
+ * [answers]. They keep the last answer of any screen, so only answers to a picker that this
+ * screen opened are taken.
+ */
+private fun LifecycleOwner.onAnswers(
+    row: View, answers: LiveData<SignCallBackEntity>, code: Int, open: () -> Unit, onAnswer: (List<String>) -> Unit
+) {
     var asked = false
     row.setOnClickListener {
         asked = true
-        SelectLabelActivity.launch(code = code, selectedSign = arrayListOf(view.text.toString()))
+        open()
     }
-    SignResults.chooselabel.observe(this) {
-        if (asked && it.code == code) view.text = it.list.firstOrNull().orEmpty()
-    }
+    answers.observe(this) { if (asked && it.code == code) onAnswer(it.list) }
 }

@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.app.quarivex.R
+import com.app.quarivex.net.TestBackend
 import com.app.quarivex.ui.activity.AboutActivity
 import com.app.quarivex.ui.activity.MainActivity
 import com.app.quarivex.ui.activity.SplashActivity
@@ -46,10 +47,8 @@ import com.app.update.R as UR
 class MeJobsTest {
 
     companion object {
-        private val root = generateSequence(File("").absoluteFile) { it.parentFile }
-            .first { File(it, "stubs/backend/Backend.java").exists() }
-        private val pkg = File(root, "stubs/backend/quarivex-1.1.0.apk")
-        private val procs = mutableListOf<Process>()
+        private val root = TestBackend.root
+        private val pkg = TestBackend.pkg
 
         /** The backend replacement on a free port, with the stock accounts and this release code. */
         private fun backend(versionCode: Int): String {
@@ -58,10 +57,7 @@ class MeJobsTest {
             File(dir, "release.properties").writeText(File(root, "stubs/backend/release.properties").readText()
                 .replace("versionCode=2", "versionCode=$versionCode"))
             pkg.copyTo(File(dir, pkg.name))
-            val java = File(System.getProperty("java.home"), "bin/java").path
-            val p = ProcessBuilder(java, "stubs/backend/Backend.java", "0", dir.path)
-                .directory(root).redirectErrorStream(true).start().also { procs += it }
-            return p.inputStream.bufferedReader().readLine().substringAfter("listening on ")
+            return TestBackend.start(dir.path)
         }
 
         private val newer by lazy { backend(2) }
@@ -69,7 +65,7 @@ class MeJobsTest {
 
         @AfterClass
         @JvmStatic
-        fun stop() = procs.forEach { it.destroy() }
+        fun stop() = TestBackend.stop()
     }
 
     private val looper get() = shadowOf(Looper.getMainLooper())
