@@ -65,7 +65,7 @@ public interface ReflectClass<T : Any> : ItemsProvider, Annotatable, Describable
     /**
      * A list of the superclasses of this class.
      */
-    public val superclasses: List<ReflectClass<out T>>
+    public val superclasses: List<ReflectClass<*>>
 
     /**
      * These are redeclared so implementations keep equal classes giving equal hash codes.

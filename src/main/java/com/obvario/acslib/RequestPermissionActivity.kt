@@ -18,6 +18,10 @@ class RequestPermissionActivity : AppCompatActivity() {
     val serviceView by lazy { findViewById<TextView>(R.id.rq_service) }
     val floatView by lazy { findViewById<TextView>(R.id.rq_float) }
 
+    /** The newest poll; each tap starts a new one, and an older one stops at its next check. */
+    @Volatile
+    private var poll = 0
+
 
     fun onServiceClick(view: View) {
         // When already enabled, no settings screen is opened and no polling starts.
@@ -93,11 +97,13 @@ class RequestPermissionActivity : AppCompatActivity() {
      * 轮询服务状态
      */
     fun checkServiceStatus(isFloat: Boolean = false) {
+        val id = ++poll
         ThreadUtil.postToWorkHandler {
-            // Polls every 120 ms on the work thread until the checked permission is on; if it is
-            // never granted, this loop never ends.
+            // Polls every 120 ms on the work thread until the checked permission is on. It stops,
+            // without bringing the screen back, once a newer poll starts or the screen closes.
             while (true) {
                 ThreadUtil.sleep(120)
+                if (id != poll || isFinishing || isDestroyed) return@postToWorkHandler
                 val status = if (isFloat) {
                     PermissionUtil.hasFloatPermission(this@RequestPermissionActivity)
                 } else PermissionUtil.isServiceEnabled(this@RequestPermissionActivity)

@@ -97,7 +97,7 @@ class BitmapSlicer private constructor() {
         var h = 0
         try {
             val bitmap: Bitmap =
-                BitmapFactory.decodeStream(context.contentResolver.openInputStream(srcUri))
+                context.contentResolver.openInputStream(srcUri).use { BitmapFactory.decodeStream(it) }
             w = bitmap.width
             h = bitmap.height
         } catch (e: Exception) {
@@ -179,6 +179,7 @@ class BitmapSlicer private constructor() {
         } catch (e: Exception) {
             Log.e("JuanTop", "onActivityResult: e:$e")
             e.printStackTrace()
+            cropCallback.onFailed()
         } finally {
             inputStream?.let {
                 try {

@@ -83,16 +83,16 @@ class NetworkJobsTest {
     @Test
     fun loginSetsUserInfo() {
         use(backend)
-        val live = LoginViewModel().login()
+        val live = LoginViewModel().login("13000000000", "YOUR_PASSWORD")
         waitFor { live.value != null }
         assertEquals(UserInfo("13000000000", "测试用户", 2, "1.1.0", "${backend}download/quarivex-1.1.0.apk"), live.value)
     }
 
     @Test
     fun loginRefusedByTheServerRunsErrorPath() {
-        use("${backend}missing/")
-        val live = LoginViewModel().login()
-        waitFor { ShadowLog.getLogsForTag("XLog").any { "404" in it.msg } }
+        use(backend)
+        val live = LoginViewModel().login("13000000000", "wrong")
+        waitFor { ShadowLog.getLogsForTag("XLog").any { "401" in it.msg } }
         assertNull(live.value)
     }
 
@@ -154,6 +154,17 @@ class NetworkJobsTest {
         service.asyncPost("user/login", emptyMap(), calls)
         waitFor { calls.events.size == 3 }
         assertTrue("${calls.events[2]}", (calls.events[2] as IOException).message!!.contains("404"))
+
+        // The library's parameters go out with the request, in the query or in the form.
+        MockWebServer().use { server ->
+            server.start(InetAddress.getLoopbackAddress(), 0)
+            use(server.url("/").toString())
+            repeat(2) { server.enqueue(MockResponse().setBody("{}")) }
+            service.asyncGet("check", mapOf("versionCode" to 1), calls)
+            assertEquals("1", server.takeRequest(10, TimeUnit.SECONDS)!!.requestUrl!!.queryParameter("versionCode"))
+            service.asyncPost("check", mapOf("versionCode" to 1), calls)
+            assertTrue("versionCode=1" in server.takeRequest(10, TimeUnit.SECONDS)!!.body.readUtf8())
+        }
     }
 
     @Test

@@ -25,6 +25,7 @@ class RxHttpUpdateHttpService : UpdateHttpService {
                 RxHttp.get(url)
                     .add("username", "10000000000")
                     .add("password", "YOUR_PASSWORD")
+                    .apply { params.forEach { (k, v) -> add(k, v) } }
                     .toAwait(AsyncGetStringType())
                     .await()
             }.onSuccess {
@@ -74,6 +75,7 @@ class RxHttpUpdateHttpService : UpdateHttpService {
                 RxHttp.post(url)
                     .add("username", "10000000000")
                     .add("password", "YOUR_PASSWORD")
+                    .apply { params.forEach { (k, v) -> add(k, v) } }
                     .toAwait(AsyncPostStringType())
                     .await()
             }.onSuccess {

@@ -278,7 +278,7 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
     private fun onSaveClicked() {
         // "All" with a non-empty black list saves 303. "All" alone, or with an empty black list,
         // resets to 301. "White" saves 302 with its labels, plus black labels when black is
-        // checked.
+        // checked and none when it is not.
         if (onlyFriend) {
             mBind.apply {
                 if (!rbAll.isChecked && !rbFriendWhite.isChecked) {
@@ -335,6 +335,8 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
                                 blackSelectLabels
                             )
                         }
+                    } else {
+                        DataSaver.setBlackSignLabels(actionType, emptyList())
                     }
                     // This is reached only after every check passes, so an early return leaves the
                     // saved state unchanged.

@@ -74,13 +74,13 @@ class LoginViewModel : BaseViewModel() {
     }
 
 
-    fun login() = rxHttpRequest<UserInfo> {
+    fun login(username: String, password: String) = rxHttpRequest<UserInfo> {
         onRequest {
             // The request runs only when resultLiveData() is non-null.
             resultLiveData()?.let { liveData ->
                 val await = ql0.j.m("user/login")
-                    .O0("username", "13000000000")
-                    .O0("password", "YOUR_PASSWORD")
+                    .O0("username", username)
+                    .O0("password", password)
                     .toAwait<UserInfo>()
                     .e()
                 liveData.value = await

@@ -14,11 +14,12 @@ open class UIAlphaTextView @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs, defStyleAttr), IAlphaView {
 
     /**
-     * The helper is created on first use, not when the view is built.
+     * The helper is created on first use, not when the view is built. That use may come from the
+     * parent's constructor, which applies android:enabled through setEnabled.
      */
-    private val alphaHelper: AlphaViewHelper by lazy {
-        AlphaViewHelper(this)
-    }
+    private var helper: AlphaViewHelper? = null
+    private val alphaHelper: AlphaViewHelper
+        get() = helper ?: AlphaViewHelper(this).also { helper = it }
 
     override fun setEnabled(enabled: Boolean) {
         // Super runs first, so the view holds the new state before the helper reacts.

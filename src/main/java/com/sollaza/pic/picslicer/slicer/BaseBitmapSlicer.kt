@@ -147,9 +147,9 @@ abstract class BaseBitmapSlicer {
                     }
                 }
             }.onFailure {
-                // An exception reaches onFailure on the work thread, while an empty result and
-                // success go through the main thread.
-                sliceListener?.onFailure()
+                // Like an empty result and success, an exception reaches the listener on the main
+                // thread.
+                ThreadUtil.postToMain { sliceListener?.onFailure() }
             }
         }
     }

@@ -25,12 +25,13 @@ object ThreadUtil {
         if (time <= 0) {
             return
         }
-        // When Thread.sleep throws, the interrupt flag is cleared, so callers never see the
+        // When Thread.sleep throws, the interrupt flag is set again, so callers still see the
         // interruption.
         try {
             Thread.sleep(time)
         } catch (e: InterruptedException) {
             e.printStackTrace()
+            Thread.currentThread().interrupt()
         }
     }
 

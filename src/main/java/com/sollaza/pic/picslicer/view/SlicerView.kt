@@ -287,12 +287,13 @@ class SlicerView : FrameLayout {
         // Options are applied before setImageUri, so the max bitmap size and the other settings
         // are in place when the image loads.
         applyIntentOptions(intent)
-        // A failure to start loading is only printed; the slicer listener below is still
-        // registered.
+        // A failure to start loading is printed and reported to the listener; the slicer listener
+        // below is still registered.
         try {
             cropImageView?.setImageUri(uri, uriDestination)
         } catch (e: Exception) {
             e.printStackTrace()
+            listener.onSliceFailed(e.toString())
         }
         //设置 slicer 的 监听
         BitmapSlicer.getInstanceLazy().setSlicerListener(listener)
