@@ -51,9 +51,9 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
 
     public static AppForegroundMonitor getInstance() {
         if (instance == null) {
-            // Locks on l2.class, not on this class, so it shares that monitor with any other code
-            // that locks l2.class.
-            synchronized (l2.class) {
+            // Locks on UpdateSettings.class, not on this class, so it shares that monitor with any other code
+            // that locks UpdateSettings.class.
+            synchronized (UpdateSettings.class) {
                 if (instance == null) {
                     instance = new AppForegroundMonitor();
                 }
@@ -112,7 +112,7 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // 距上次记录的时间超过超时时长时触发刷新
         if (elapsedRealtime - lastPauseTime > timeoutMillis) {
-            l2.k(activity).C(l2.b().c).v();
+            AppUpdate.with(activity).updateUrl(UpdateSettings.get().updateUrl).update();
         }
     }
 

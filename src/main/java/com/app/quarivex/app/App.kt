@@ -9,8 +9,8 @@ import com.quarivex.common.ext.currentProcessName
 import com.quarivex.common.ext.mmkv
 import unnamed.DefaultSetup
 import unnamed.gh0
-import unnamed.l2
-import unnamed.m2
+import unnamed.UpdateParser
+import unnamed.UpdateSettings
 import unnamed.n1
 import unnamed.x30
 
@@ -63,19 +63,19 @@ class App : BaseApp() {
     }
 
     fun initUpdate() {
-        l2.b()
-            .a(true)
-            .i(false)
-            .h(false)
-            .g(false)
-            .A("user/login")
-            .z(1800000L)
-            .w(SplashActivity::class.java)
-            .y(::handleUpdateError)
-            .B(false)
-            .t(RxHttpUpdateHttpService())
-            .u(m2())
-            .f(this)
+        UpdateSettings.get()
+            .debug(true)
+            .isWifiOnly(false)
+            .isGet(false)
+            .isAutoMode(false)
+            .updateUrl("user/login")
+            .foregroundTimeout(1800000L)
+            .ignoreActivities(SplashActivity::class.java)
+            .failureListener(::handleUpdateError)
+            .silentInstall(false)
+            .httpService(RxHttpUpdateHttpService())
+            .updateParser(UpdateParser())
+            .init(this)
     }
 
     private fun handleUpdateError(error: UpdateError) {

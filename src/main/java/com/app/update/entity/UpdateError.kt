@@ -1,7 +1,7 @@
 package com.app.update.entity
 
 import com.app.update.R
-import unnamed.l2
+import unnamed.UpdateSettings
 
 /** An update failure; the message is the library's text for the code. */
 class UpdateError(val code: Int, cause: Throwable? = null) : Throwable(messageOf(code), cause) {
@@ -27,6 +27,6 @@ class UpdateError(val code: Int, cause: Throwable? = null) : Throwable(messageOf
         )
 
         private fun messageOf(code: Int): String =
-            texts[code]?.let { l2.b().app?.getString(it) } ?: "$code"
+            texts[code]?.let { UpdateSettings.get().app?.getString(it) } ?: "$code"
     }
 }

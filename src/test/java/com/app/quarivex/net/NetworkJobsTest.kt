@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog
 import rxhttp.RxHttp
 import rxhttp.wrapper.parse.SimpleParser
 import unnamed.UpdateHttpService
-import unnamed.m2
+import unnamed.UpdateParser
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -70,7 +70,7 @@ class NetworkJobsTest {
         use(backend)
         val body = RxHttp.post("user/login").add("username", "10000000000").add("password", "YOUR_PASSWORD")
             .toAwait(SimpleParser<String>(String::class.java)).await()
-        val release = m2().parse(body)!!
+        val release = UpdateParser().parse(body)!!
         assertEquals(2L to "1.1.0", release.versionCode to release.versionName)
         assertEquals("${backend}download/quarivex-1.1.0.apk", release.downloadUrl)
         val refused = runCatching {
@@ -149,7 +149,7 @@ class NetworkJobsTest {
         waitFor { calls.events.size == 1 }
         service.asyncPost("user/login", emptyMap(), calls)
         waitFor { calls.events.size == 2 }
-        calls.events.forEach { assertEquals("1.1.0", m2().parse(it as String)!!.versionName) }
+        calls.events.forEach { assertEquals("1.1.0", UpdateParser().parse(it as String)!!.versionName) }
         use("${backend}missing/")
         service.asyncPost("user/login", emptyMap(), calls)
         waitFor { calls.events.size == 3 }

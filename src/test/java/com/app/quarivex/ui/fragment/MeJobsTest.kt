@@ -32,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppForegroundMonitor
+import unnamed.AppUpdate
 import unnamed.UpdateChecker
-import unnamed.l2
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -160,20 +160,20 @@ class MeJobsTest {
         server(web.url("/").toString())
         val main = meTab()
         web.enqueue(MockResponse().setBody(answer.format(1)))
-        l2.k(main).C("user/login").v()
+        AppUpdate.with(main).updateUrl("user/login").update()
         waitFor { web.requestCount == 1 && !UpdateChecker.checking }
         looper.idle()
         assertNull(ShadowToast.getTextOfLatestToast()) // no new version: not one of the app's codes
 
         web.enqueue(MockResponse().setBody(answer.format(2)))
         web.enqueue(MockResponse().setResponseCode(404))
-        l2.k(main).v()
+        AppUpdate.with(main).update()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View?>(UR.id.btn_update) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(UR.id.btn_update).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "下载失败" }
 
         web.enqueue(MockResponse().setBody(answer.format(2)))
-        l2.k(main).v()
+        AppUpdate.with(main).update()
         main.finish()
         waitFor { ShadowToast.getTextOfLatestToast() == "更新提示所在页面已关闭" }
     }

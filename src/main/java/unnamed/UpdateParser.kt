@@ -4,7 +4,7 @@ import com.app.update.entity.UpdateEntity
 import org.json.JSONObject
 
 /** Reads the newest release from the `user/login` answer: data.version; null when it has none. */
-class m2 {
+class UpdateParser {
     fun parse(json: String): UpdateEntity? {
         val v = JSONObject(json).optJSONObject("data")?.optJSONObject("version") ?: return null
         return UpdateEntity(
