@@ -8,10 +8,10 @@ import com.quarivex.common.base.BaseApp
 import com.quarivex.common.ext.currentProcessName
 import com.quarivex.common.ext.mmkv
 import unnamed.DefaultSetup
-import unnamed.gh0
+import unnamed.NetworkConfig
+import unnamed.NetworkSetup
 import unnamed.UpdateParser
 import unnamed.UpdateSettings
-import unnamed.n1
 import unnamed.x30
 
 class App : BaseApp() {
@@ -52,13 +52,13 @@ class App : BaseApp() {
      */
     fun initHttp() {
 
-        n1.g().c(false)
-            .a("1", "3", "2")
-            .o(
-                gh0.a("app", DefaultSetup())
-                    .b("1")
-                    .b("2")
-                    .b("3").c()
+        NetworkSetup.get().debug(false)
+            .addKeys("1", "3", "2")
+            .config(
+                NetworkConfig.builder("app", DefaultSetup())
+                    .addKey("1")
+                    .addKey("2")
+                    .addKey("3").build()
             )
     }
 
