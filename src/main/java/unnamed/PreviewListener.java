@@ -41,12 +41,12 @@ public interface PreviewListener<T> {
     /**
      * 预览视图开始加载时调用
      */
-    void onLoadStart(dc0 target);
+    void onLoadStart(PreviewTarget target);
 
     /**
      * 预览视图加载完成时调用
      */
-    void onLoadEnd(dc0 target);
+    void onLoadEnd(PreviewTarget target);
 
     /**
      * 媒体项被选择时调用

@@ -25,13 +25,13 @@ public final class ShapeUtils {
     }
 
     public static StateListDrawable createShape(int cornerRadius) {
-        return createColorShape(cornerRadius, jd.d());
+        return createColorShape(cornerRadius, ThemeColors.primary());
     }
 
     public static StateListDrawable createColorShape(int cornerRadius, int fillColor) {
-        // The pressed colour is derived from fillColor through jd.a, and the normal state uses
+        // The pressed colour is derived from fillColor through ThemeColors.pressed, and the normal state uses
         // fillColor as given.
-        return createPressedShape(cornerRadius, jd.a(fillColor), fillColor);
+        return createPressedShape(cornerRadius, ThemeColors.pressed(fillColor), fillColor);
     }
 
     public static StateListDrawable createPressedShape(int cornerRadius, int pressedColor, int normalColor) {
@@ -79,7 +79,7 @@ public final class ShapeUtils {
 
     public static StateListDrawable createSelector(int cornerRadius) {
         // Pressed and normal use the same colour, so pressing shows no change.
-        return createPressedShape(cornerRadius, jd.d(), jd.d());
+        return createPressedShape(cornerRadius, ThemeColors.primary(), ThemeColors.primary());
     }
 
     public static StateListDrawable createSelectorShape(int cornerRadius, int width, int fillColor, int color) {
@@ -89,8 +89,8 @@ public final class ShapeUtils {
     }
 
     public static StateListDrawable createDefaultStrokeSelector() {
-        // Radius 10, stroke width 4, colour from jd.d(), fill 0.
-        return createStrokeSelector(10, 4, jd.d(), 0);
+        // Radius 10, stroke width 4, colour from ThemeColors.primary(), fill 0.
+        return createStrokeSelector(10, 4, ThemeColors.primary(), 0);
     }
 
     public static StateListDrawable createDefaultSelector() {
@@ -113,12 +113,12 @@ public final class ShapeUtils {
     }
 
     public static void applyStrokeTextStyle(TextView v, int strokeWidth, int cornerRadius) {
-        applyStrokeTextStyle(v, strokeWidth, cornerRadius, jd.d());
+        applyStrokeTextStyle(v, strokeWidth, cornerRadius, ThemeColors.primary());
     }
 
     public static void applyStrokeTextStyle(TextView v, int strokeWidth, int cornerRadius, int color) {
         v.setBackgroundDrawable(createStrokeSelector(cornerRadius, strokeWidth, color, -1));
-        v.setTextColor(jd.c(-1, color));
+        v.setTextColor(ThemeColors.textColors(-1, color));
         // setFlags replaces every existing paint flag, leaving only FAKE_BOLD_TEXT_FLAG set.
         v.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
     }
@@ -128,14 +128,14 @@ public final class ShapeUtils {
     }
 
     public static void applySolidTextStyle(TextView v, int strokeWidth, int cornerRadius) {
-        applySolidTextStyle(v, strokeWidth, cornerRadius, jd.d());
+        applySolidTextStyle(v, strokeWidth, cornerRadius, ThemeColors.primary());
     }
 
     public static void applySolidTextStyle(TextView v, int strokeWidth, int cornerRadius, int fillColor) {
         // fillColor is passed as the solid colour and -1 as the outline fill, so pressed shows the
         // outline and normal is solid fillColor.
         v.setBackgroundDrawable(createSelectorShape(cornerRadius, strokeWidth, -1, fillColor));
-        v.setTextColor(jd.c(fillColor, -1));
+        v.setTextColor(ThemeColors.textColors(fillColor, -1));
         // setFlags replaces every existing paint flag, leaving only FAKE_BOLD_TEXT_FLAG set.
         v.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
     }

@@ -19,8 +19,3 @@ object MessageUtils {
         if (message != null) ToastUtil.show(message)
     }
 }
-
-object x30 {
-    @JvmStatic
-    fun q(message: String) = ToastUtil.show(message)
-}

@@ -56,7 +56,7 @@ class HelpersTest {
             drawable.state = state
             return (drawable.current as GradientDrawable).color!!.defaultColor
         }
-        assertEquals(jd.a(Color.RED), colourFor(enabled, pressed))
+        assertEquals(ThemeColors.pressed(Color.RED), colourFor(enabled, pressed))
         assertEquals(Color.RED, colourFor(enabled))
         assertEquals(-7829368, colourFor())
         val text = TextView(app)

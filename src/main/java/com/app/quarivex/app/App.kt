@@ -10,9 +10,9 @@ import com.quarivex.common.ext.mmkv
 import unnamed.DefaultSetup
 import unnamed.NetworkConfig
 import unnamed.NetworkSetup
+import unnamed.ToastUtil
 import unnamed.UpdateParser
 import unnamed.UpdateSettings
-import unnamed.x30
 
 class App : BaseApp() {
 
@@ -83,11 +83,11 @@ class App : BaseApp() {
         when (error.code) {
             3000, 3001, 2008 -> {
                 error.printStackTrace()
-                x30.q(error.toString())
+                ToastUtil.show(error.toString())
             }
             4000, 4001 -> {
                 error.printStackTrace()
-                x30.q("下载失败")
+                ToastUtil.show("下载失败")
             }
         }
     }

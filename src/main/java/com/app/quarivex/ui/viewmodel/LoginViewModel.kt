@@ -14,7 +14,7 @@ import rxhttp.toAwait
 import rxhttp.toFlow
 import rxhttp.RxHttp as ql0
 import unnamed.r1
-import unnamed.wz0
+import unnamed.UriPathUtils
 import unnamed.zg0
 
 class LoginViewModel : BaseViewModel() {
@@ -24,7 +24,7 @@ class LoginViewModel : BaseViewModel() {
         override suspend fun emit(value: Uri) {
             // A null path is passed on as an empty string, so downLoadSuccess always gets a
             // String.
-            val path = wz0.d(app(), value)
+            val path = UriPathUtils.getPath(app(), value)
             downLoadSuccess(path ?: "")
         }
 

@@ -7,20 +7,20 @@ import com.app.quarivex.R
 import com.quarivex.common.base.app
 
 /** Theme colours for ShapeUtils. */
-object jd {
+object ThemeColors {
     /** The app's theme (primary) colour. */
     @JvmStatic
-    fun d(): Int = ContextCompat.getColor(app(), R.color.colorPrimary)
+    fun primary(): Int = ContextCompat.getColor(app(), R.color.colorPrimary)
 
     /** The pressed shade of [color]: each channel at 80 %, alpha kept. */
     @JvmStatic
-    fun a(color: Int): Int = Color.argb(
+    fun pressed(color: Int): Int = Color.argb(
         Color.alpha(color), Color.red(color) * 4 / 5, Color.green(color) * 4 / 5, Color.blue(color) * 4 / 5
     )
 
     /** Text colours: [pressed] while pressed, [normal] otherwise. */
     @JvmStatic
-    fun c(pressed: Int, normal: Int) = ColorStateList(
+    fun textColors(pressed: Int, normal: Int) = ColorStateList(
         arrayOf(intArrayOf(android.R.attr.state_pressed), intArrayOf()), intArrayOf(pressed, normal)
     )
 }

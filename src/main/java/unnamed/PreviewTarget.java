@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The preview target handed to PreviewListener's load callbacks (type only: nothing calls a member). */
-public interface dc0 {
+public interface PreviewTarget {
 }
