@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import rxhttp.toAwait
 import rxhttp.toFlow
-import rxhttp.RxHttp as ql0
+import rxhttp.RxHttp
 import unnamed.r1
 import unnamed.UriPathUtils
 import unnamed.zg0
@@ -56,7 +56,7 @@ class LoginViewModel : BaseViewModel() {
                 // A millisecond timestamp gives each download its own file name.
                 val apkfile = r1(app(), "${System.currentTimeMillis()}.apk")
 
-                ql0.j.f(downUrl).toFlow(apkfile) {
+                RxHttp.j.f(downUrl).toFlow(apkfile) {
                     downLoadData(it)
                 }.catch { e ->
                     downLoadError(e)
@@ -64,7 +64,7 @@ class LoginViewModel : BaseViewModel() {
             } else {
                 val targetPath = app().externalCacheDir!!.absolutePath
                 val apkfile = targetPath + '/' + "${System.currentTimeMillis()}.apk"
-                ql0.j.f(downUrl).toFlow(apkfile) {
+                RxHttp.j.f(downUrl).toFlow(apkfile) {
                     downLoadData(it)
                 }.catch { e ->
                     downLoadError(e)
@@ -78,7 +78,7 @@ class LoginViewModel : BaseViewModel() {
         onRequest {
             // The request runs only when resultLiveData() is non-null.
             resultLiveData()?.let { liveData ->
-                val await = ql0.j.m("user/login")
+                val await = RxHttp.j.m("user/login")
                     .O0("username", username)
                     .O0("password", password)
                     .toAwait<UserInfo>()
