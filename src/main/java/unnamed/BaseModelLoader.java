@@ -51,7 +51,7 @@ public abstract class BaseModelLoader<Model> implements ModelLoader<Model, Input
     public abstract String getUrl(Model model, int width, int height, Options options);
 
     @Nullable
-    public Headers getCacheOptions(Model model, int width, int height, Options options) {
+    public Headers getHeaders(Model model, int width, int height, Options options) {
         return Headers.DEFAULT;
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseModelLoader<Model> implements ModelLoader<Model, Input
                 return null;
             }
 
-            url = new GlideUrl(stringUrl, getCacheOptions(model, width, height, options));
+            url = new GlideUrl(stringUrl, getHeaders(model, width, height, options));
             if (modelCache != null) {
                 modelCache.put(model, width, height, url);
             }

@@ -16,9 +16,9 @@ public class ImageRecycler {
      * in on the same thread. That nested call is posted instead of running inside the first
      * recycle.
      */
-    public synchronized void recycle2(Resource<?> resource, boolean isTransferred) {
+    public synchronized void recycle(Resource<?> resource, boolean forceNextFrame) {
         // 已在回收中或要求延后时，投递到主线程回收；否则立即回收
-        if (recycling || isTransferred) {
+        if (recycling || forceNextFrame) {
             // Posted resources are recycled later on the main looper.
             handler.obtainMessage(RecycleCallback.MSG_RECYCLE, resource).sendToTarget();
         } else {

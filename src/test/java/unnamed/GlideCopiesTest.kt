@@ -75,7 +75,7 @@ class GlideCopiesTest {
     @Test
     fun fileDecoderWrapsTheFile() {
         val file = File.createTempFile("glide", ".bin")
-        val decoder = FileToFileLoader()
+        val decoder = FileDecoder()
         assertTrue(decoder.handles(file, options))
         assertSame(file, decoder.decode(file, 1, 1, options)!!.get())
     }
@@ -92,8 +92,8 @@ class GlideCopiesTest {
     fun recyclerRecyclesAtOnceButPostsNestedRecycles() {
         val recycler = ImageRecycler()
         val inner = CountingResource()
-        val outer = CountingResource { recycler.recycle2(inner, false) }
-        recycler.recycle2(outer, false)
+        val outer = CountingResource { recycler.recycle(inner, false) }
+        recycler.recycle(outer, false)
         assertEquals(1, outer.recycled)
         assertEquals(0, inner.recycled)
         shadowOf(Looper.getMainLooper()).idle()

@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * 文件到文件转换
  */
-public class FileToFileLoader implements ResourceDecoder<File,File> {
+public class FileDecoder implements ResourceDecoder<File,File> {
 
     @Override
     public Resource<File> decode(@NonNull File file, int width, int height, @NonNull Options options) {
