@@ -51,8 +51,8 @@ class UnsignedAndCoroutinesTest {
     }
 
     @Test
-    fun longTimeSourceMeasuresFromItsReadings() {
-        val source = object : AbstractLongTimeSource(DurationUnit.MILLISECONDS) {
+    fun doubleTimeSourceMeasuresFromItsReadings() {
+        val source = object : AbstractDoubleTimeSource(DurationUnit.MILLISECONDS) {
             var now = 1000.0
             override fun read() = now
         }

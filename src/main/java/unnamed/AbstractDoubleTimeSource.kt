@@ -9,11 +9,11 @@ import kotlin.time.toDuration
 
 @SinceKotlin("1.3")
 @ExperimentalTime
-public abstract class AbstractLongTimeSource(public val unit: DurationUnit) : TimeSource {
+public abstract class AbstractDoubleTimeSource(public val unit: DurationUnit) : TimeSource {
 
-    private class LongTimeMark(
+    private class DoubleTimeMark(
         private val startValue: Double,
-        private val timeSource: AbstractLongTimeSource,
+        private val timeSource: AbstractDoubleTimeSource,
         private val offset: Duration
     ) : TimeMark {
         /**
@@ -24,11 +24,11 @@ public abstract class AbstractLongTimeSource(public val unit: DurationUnit) : Ti
 
         override fun plus(duration: Duration): TimeMark {
             // A later mark reports less elapsed time, and the start reading is kept.
-            return LongTimeMark(startValue, timeSource, offset + duration)
+            return DoubleTimeMark(startValue, timeSource, offset + duration)
         }
     }
 
-    override fun markNow(): TimeMark = LongTimeMark(read(), this, Duration.ZERO)
+    override fun markNow(): TimeMark = DoubleTimeMark(read(), this, Duration.ZERO)
 
     public abstract fun read(): Double
 }
