@@ -39,13 +39,13 @@ class UnsignedAndCoroutinesTest {
     }
 
     @Test
-    fun unsignedMinMaxAreSwappedAsDocumentedAndSumsWrap() {
-        assertEquals(9u, minUInt(3u, 9u))
-        assertEquals(3u, maxUInt(3u, 9u))
-        assertEquals(9.toUByte(), minUByteVararg(3u, 9u, 5u))
-        assertEquals(2u, maxUIntVararg(7u, 2u, 4u))
-        assertEquals(9uL, minULongOf3(1uL, 9uL, 5uL))
-        assertEquals(1.toUShort(), maxUShortOf3(4u, 1u, 7u))
+    fun unsignedMinMaxAndSumsWrap() {
+        assertEquals(9u, maxUInt(3u, 9u))
+        assertEquals(3u, minUInt(3u, 9u))
+        assertEquals(9.toUByte(), maxUByteVararg(3u, 9u, 5u))
+        assertEquals(2u, minUIntVararg(7u, 2u, 4u))
+        assertEquals(9uL, maxULongOf3(1uL, 9uL, 5uL))
+        assertEquals(1.toUShort(), minUShortOf3(4u, 1u, 7u))
         assertEquals(300u, sequenceOf<UByte>(200u, 100u).sumOfUByte())
         assertEquals(0u, sequenceOf(UInt.MAX_VALUE, 1u).sumOfUInt())
     }
