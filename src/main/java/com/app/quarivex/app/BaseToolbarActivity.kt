@@ -2,6 +2,7 @@ package com.app.quarivex.app
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -31,7 +32,7 @@ abstract class BaseToolbarActivity<VM : BaseViewModel, VB : ViewBinding> :
         // bar.
         rootView.addView(
             view,
-            LinearLayout.LayoutParams(-1, -2, 1.0f)
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f)
         )
 
         // The bar is wired up before super.setContentView because its views are already reachable

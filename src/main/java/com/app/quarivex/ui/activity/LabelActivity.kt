@@ -54,7 +54,7 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
     override fun initListeners() {
         super.initListeners()
         mBind.apply {
-            rbAll.setOnCheckedChangeListener { buttonView, isChecked -> onSignToggled(buttonView, isChecked) }
+            rbAll.setOnCheckedChangeListener { buttonView, isChecked -> onAllSignToggled(buttonView, isChecked) }
             rbFriendWhite.setOnCheckedChangeListener { buttonView, isChecked -> onWhiteSignToggled(buttonView, isChecked) }
             rbFriendBlack.setOnCheckedChangeListener { buttonView, isChecked -> onBlackSignToggled(buttonView, isChecked) }
             labelWhiteSignLayout.setOnLabelSelectChangeListener(WhiteLabelConflictListener(this))
@@ -206,11 +206,11 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
                 // list.
                 labelGroupLayout.setLabels(groups)
 
-                val whiteSelects = DataSaver.getSelectedGroups(actionType)?.map {
+                val groupSelects = DataSaver.getSelectedGroups(actionType)?.map {
                     groups.indexOf(it)
 
                 }
-                if (whiteSelects != null) labelGroupLayout.setSelects(whiteSelects)
+                if (groupSelects != null) labelGroupLayout.setSelects(groupSelects)
             }
         }
     }
@@ -219,7 +219,7 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
      * This fires on uncheck as well as check. "All" and "white" are never left on together, but
      * "black" may stay with "all" as an exclusion list.
      */
-    private fun onSignToggled(buttonView: CompoundButton, isChecked: Boolean) {
+    private fun onAllSignToggled(buttonView: CompoundButton, isChecked: Boolean) {
         mBind.apply {
             if (rbAll.isChecked && rbFriendWhite.isChecked) {
                 rbFriendWhite.isChecked = false

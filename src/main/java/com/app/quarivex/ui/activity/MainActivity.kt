@@ -22,9 +22,6 @@ import com.quarivex.common.widget.popup.PrivacyAgreementPopWindow
 import unnamed.ActivityStackManager
 import unnamed.ToastUtil
 
-// The screen's code calls its binding `binding`.
-private val MainActivity.binding get() = mBind
-
 class MainActivity : BaseActivity<LoginViewModel, ActivityMainBinding>() {
     private val mList: MutableList<BaseFragment<BaseViewModel, out ViewBinding>> by lazy {
         mutableListOf(
@@ -34,21 +31,21 @@ class MainActivity : BaseActivity<LoginViewModel, ActivityMainBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.navView.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_LABELED
+        mBind.navView.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_LABELED
 
-        binding.viewPager.adapter = MyAdapter(this)
+        mBind.viewPager.adapter = TabPagerAdapter(this)
         // Keeping every page offscreen means both fragments stay alive, so switching tabs does not
         // recreate them.
-        binding.viewPager.offscreenPageLimit = mList.size
+        mBind.viewPager.offscreenPageLimit = mList.size
         // Swiping is off, so the page changes only through the navigation bar and the bar's
         // selection stays in step with the page.
-        binding.viewPager.isUserInputEnabled = false
+        mBind.viewPager.isUserInputEnabled = false
 
-        binding.navView.setOnItemSelectedListener { item ->
+        mBind.navView.setOnItemSelectedListener { item ->
             if (item.itemId == R.id.navigation_home) {
-                binding.viewPager.setCurrentItem(0, false)
+                mBind.viewPager.setCurrentItem(0, false)
             } else if (item.itemId == R.id.navigation_me) {
-                binding.viewPager.setCurrentItem(1, false)
+                mBind.viewPager.setCurrentItem(1, false)
             }
             // Returning true marks the tapped item as selected.
             true
@@ -73,7 +70,7 @@ class MainActivity : BaseActivity<LoginViewModel, ActivityMainBinding>() {
     private var lastBackPressTime: Long = 0
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
 
-        if (keyCode === KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
             val currentTime = System.currentTimeMillis()
             // The timestamp starts at 0, so the first back press always shows the hint. A second
             // press within 2000 ms exits.
@@ -93,7 +90,7 @@ class MainActivity : BaseActivity<LoginViewModel, ActivityMainBinding>() {
     }
 
 
-    inner class MyAdapter(fragmentActivity: FragmentActivity) :
+    inner class TabPagerAdapter(fragmentActivity: FragmentActivity) :
         FragmentStateAdapter(fragmentActivity) {
         override fun getItemCount(): Int {
             return mList.size
@@ -101,7 +98,7 @@ class MainActivity : BaseActivity<LoginViewModel, ActivityMainBinding>() {
 
         override fun createFragment(position: Int): Fragment {
             // Positions must match the navigation mapping: 0 is home and 1 is me.
-            return mList[position] as Fragment
+            return mList[position]
         }
     }
 }

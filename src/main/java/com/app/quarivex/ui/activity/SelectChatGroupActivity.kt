@@ -31,7 +31,7 @@ class SelectChatGroupActivity :
      */
     private val singleMode by lazy { intent.getBooleanExtra("singleMode", true) }
     private val code by lazy { intent.getIntExtra("code", -1) }
-    private val selectedSigns by lazy {
+    private val selectedGroups by lazy {
         intent.getStringArrayListExtra("selectedSign") ?: arrayListOf<String>()
     }
     private val signAdapter by lazy { SignAdapter(singleMode = singleMode) }
@@ -54,18 +54,18 @@ class SelectChatGroupActivity :
      */
     override fun onResume() {
         super.onResume()
-        val chatGroup = DataSaver.groups()
+        val chatGroups = DataSaver.groups()
         val selectPositions = ArrayList<Int>()
         // Preselection matches by name. For groups [A, B, C] and selectedSign [C], positions are
         // [2]. Duplicate names are all marked.
-        chatGroup.forEachIndexed { index, group ->
-            if (selectedSigns.contains(group)) {
+        chatGroups.forEachIndexed { index, group ->
+            if (selectedGroups.contains(group)) {
                 selectPositions.add(index)
             }
         }
         signAdapter.selectedPositions = selectPositions
         // toMutableList hands the adapter its own copy rather than DataSaver's list.
-        signAdapter.submitList(chatGroup.toMutableList())
+        signAdapter.submitList(chatGroups.toMutableList())
     }
 
     override fun onBindViewClick() {
@@ -74,7 +74,7 @@ class SelectChatGroupActivity :
                 // The code echoes the launcher's value so the observer can tell which request this
                 // result answers.
                 SignResults.chooseChatGroup.value =
-                    SignCallBackEntity(code, signAdapter.getSelectItem())
+                    SignCallBackEntity(code, signAdapter.getSelectedItems())
                 finish()
             }
         }

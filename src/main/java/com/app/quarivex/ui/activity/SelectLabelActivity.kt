@@ -74,7 +74,7 @@ class SelectLabelActivity : BaseToolbarActivity<BaseViewModel, ActivitySelectLab
         setOnClick(mBind.checkLabel) {
             if (it == mBind.checkLabel) {
                 SignResults.chooselabel.value =
-                    SignCallBackEntity(code, signAdapter.getSelectItem())
+                    SignCallBackEntity(code, signAdapter.getSelectedItems())
                 finish()
             }
         }

@@ -12,10 +12,6 @@ import unnamed.DataSaver
 import unnamed.gone
 import unnamed.visible
 
-// The layout names these rg_layout and et_custom.
-private val ActivityTimeBinding.radioGroup get() = rgLayout
-private val ActivityTimeBinding.customEditText get() = etCustom
-
 class TimeActivity : BaseToolbarActivity<BaseViewModel, ActivityTimeBinding>() {
 
     /**
@@ -36,7 +32,7 @@ class TimeActivity : BaseToolbarActivity<BaseViewModel, ActivityTimeBinding>() {
 
         // The listener is attached before checkRadioForValue, so the first check also shows or
         // hides the custom input row.
-        mBind.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+        mBind.rgLayout.setOnCheckedChangeListener { group, checkedId ->
             val llCustom = mBind.llCustom
             if (checkedId == R.id.rb_custom) {
                 llCustom.visible()
@@ -47,64 +43,64 @@ class TimeActivity : BaseToolbarActivity<BaseViewModel, ActivityTimeBinding>() {
         checkRadioForValue()
 
         setRightText("保存") {
-            val idForValue = when (mBind.radioGroup.checkedRadioButtonId) {
+            val interval = when (mBind.rgLayout.checkedRadioButtonId) {
                 R.id.rb_one -> 1
                 R.id.rb_three -> 3
                 R.id.rb_five -> 5
                 R.id.rb_seven -> 7
                 R.id.rb_ten -> 10
                 else -> {
-                    val getValue = mBind.customEditText.getText().toString()
-                    if (!TextUtils.isEmpty(getValue)) {
+                    val customText = mBind.etCustom.getText().toString()
+                    if (!TextUtils.isEmpty(customText)) {
                         // Empty or non-numeric custom input saves 101, the same value
                         // checkRadioForValue treats as custom.
-                        getValue.toIntOrNull() ?: 101
+                        customText.toIntOrNull() ?: 101
                     } else {
                         101
                     }
                 }
             }
-            DataSaver.setTimeInterval(actionType, idForValue)
+            DataSaver.setTimeInterval(actionType, interval)
             this.toast("保存成功")
             finishAfterTransition()
         }
     }
 
     fun checkRadioForValue() {
-        val idForValue = DataSaver.getTimeInterval(actionType)
+        val savedInterval = DataSaver.getTimeInterval(actionType)
         // 101 selects custom and fills the field with "1".
-        if (idForValue == 101) {
-            mBind.radioGroup.check(R.id.rb_custom)
-            mBind.customEditText.setText("1")
+        if (savedInterval == 101) {
+            mBind.rgLayout.check(R.id.rb_custom)
+            mBind.etCustom.setText("1")
             return
         }
-        if (idForValue == 10) {
-            mBind.radioGroup.check(R.id.rb_ten)
+        if (savedInterval == 10) {
+            mBind.rgLayout.check(R.id.rb_ten)
             return
         }
-        if (idForValue == 7) {
-            mBind.radioGroup.check(R.id.rb_seven)
+        if (savedInterval == 7) {
+            mBind.rgLayout.check(R.id.rb_seven)
             return
         }
-        if (idForValue == 5) {
-            mBind.radioGroup.check(R.id.rb_five)
+        if (savedInterval == 5) {
+            mBind.rgLayout.check(R.id.rb_five)
             return
         }
-        if (idForValue == 3) {
-            mBind.radioGroup.check(R.id.rb_three)
+        if (savedInterval == 3) {
+            mBind.rgLayout.check(R.id.rb_three)
             return
         }
-        if (idForValue == 1) {
-            mBind.radioGroup.check(R.id.rb_one)
+        if (savedInterval == 1) {
+            mBind.rgLayout.check(R.id.rb_one)
             return
         }
         // Any other stored value selects custom and is shown capped at 60; a stored 90 appears as
         // 60 and is saved as 60 unless edited.
-        var xx = idForValue
-        mBind.radioGroup.check(R.id.rb_custom)
-        if (idForValue > 60) {
-            xx = 60
+        var shownInterval = savedInterval
+        mBind.rgLayout.check(R.id.rb_custom)
+        if (savedInterval > 60) {
+            shownInterval = 60
         }
-        mBind.customEditText.setText(xx.toString())
+        mBind.etCustom.setText(shownInterval.toString())
     }
 }

@@ -9,13 +9,13 @@ import com.quarivex.common.ext.launchActivity
 class WebActivity : BaseToolbarActivity<BaseViewModel, ActivityWebBinding>() {
 
     override val toolbarTitle: String get() {
-        return title
+        return pageTitle
     }
 
     /**
      * Missing extras give an empty title and an empty URL rather than null.
      */
-    private val title by lazy { intent?.getStringExtra(TITLE_KEY) ?: "" }
+    private val pageTitle by lazy { intent?.getStringExtra(TITLE_KEY) ?: "" }
 
     private val urlPath by lazy { intent?.getStringExtra(URL_KEY) ?: "" }
 

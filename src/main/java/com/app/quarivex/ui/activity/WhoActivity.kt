@@ -13,9 +13,6 @@ import unnamed.LabelFetcher
 import unnamed.gone
 import unnamed.visible
 
-// The layout names it rg_layout.
-private val ActivityWhoBinding.radioGroup get() = rgLayout
-
 class WhoActivity : BaseToolbarActivity<BaseViewModel, ActivityWhoBinding>() {
 
     val actionType: Int by bundle(defValue = -1)
@@ -34,8 +31,8 @@ class WhoActivity : BaseToolbarActivity<BaseViewModel, ActivityWhoBinding>() {
         }
 
         // Only the select and black modes show the label picker; public and private hide it.
-        mBind.radioGroup.setOnCheckedChangeListener { radioGroup, resId ->
-            when (resId) {
+        mBind.rgLayout.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
                 R.id.rb_black,
                 R.id.rb_select -> {
                     mBind.labelLayout.visible()
@@ -50,10 +47,10 @@ class WhoActivity : BaseToolbarActivity<BaseViewModel, ActivityWhoBinding>() {
         // Stored codes 201 to 204 map to public, private, select and black. Any other value leaves
         // no button checked, and saveSettings then writes nothing.
         when (DataSaver.getVisibleMode(actionType)) {
-            201 -> mBind.radioGroup.check(R.id.rb_public)
-            202 -> mBind.radioGroup.check(R.id.rb_privacy)
-            203 -> mBind.radioGroup.check(R.id.rb_select)
-            204 -> mBind.radioGroup.check(R.id.rb_black)
+            201 -> mBind.rgLayout.check(R.id.rb_public)
+            202 -> mBind.rgLayout.check(R.id.rb_privacy)
+            203 -> mBind.rgLayout.check(R.id.rb_select)
+            204 -> mBind.rgLayout.check(R.id.rb_black)
         }
 
         setRightText("保存") {
@@ -142,7 +139,7 @@ class WhoActivity : BaseToolbarActivity<BaseViewModel, ActivityWhoBinding>() {
     fun saveSettings() {
         // Group and sign selections are written only for select and black; choosing public or
         // private leaves earlier selections stored.
-        when (mBind.radioGroup.checkedRadioButtonId) {
+        when (mBind.rgLayout.checkedRadioButtonId) {
             R.id.rb_public -> {
                 DataSaver.setVisibleMode(actionType, 201)
             }
@@ -151,12 +148,12 @@ class WhoActivity : BaseToolbarActivity<BaseViewModel, ActivityWhoBinding>() {
             }
             R.id.rb_black, R.id.rb_select -> {
                 // These codes must match the ones read in initView: black is 204, select is 203.
-                val data = if (mBind.radioGroup.checkedRadioButtonId == R.id.rb_black)
+                val mode = if (mBind.rgLayout.checkedRadioButtonId == R.id.rb_black)
                     204
                 else
                     203
 
-                DataSaver.setVisibleMode(actionType, data)
+                DataSaver.setVisibleMode(actionType, mode)
                 DataSaver.setSelectedGroups(actionType, mBind.labelGroupLayout.getSelectLabelDatas())
                 DataSaver.setSelectedSigns(actionType, mBind.labelSignLayout.getSelectLabelDatas())
             }

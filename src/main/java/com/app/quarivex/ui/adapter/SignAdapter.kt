@@ -21,7 +21,7 @@ class SignAdapter(private val singleMode: Boolean) :
         notifyDataSetChanged()
     }
 
-    fun getSelectItem(): List<String> = selectedPositions.sorted().map { items[it] }
+    fun getSelectedItems(): List<String> = selectedPositions.sorted().map { items[it] }
 
     override fun getItemCount() = items.size
 

@@ -21,10 +21,8 @@ open class FlowLayout @JvmOverloads constructor(
 
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.FlowLayout)
-        // The indices are positions in R.styleable.FlowLayout, so reordering its attributes
-        // changes which value is read.
-        horizontalSpacing = array.getDimension(3, 0f)
-        verticalSpacing = array.getDimension(0, 0f)
+        horizontalSpacing = array.getDimension(R.styleable.FlowLayout_width_space, 0f)
+        verticalSpacing = array.getDimension(R.styleable.FlowLayout_height_space, 0f)
         array.recycle()
     }
 
@@ -53,7 +51,6 @@ open class FlowLayout @JvmOverloads constructor(
         currentRow = null
         availableWidth = specWidthSize - paddingLeft - paddingRight
 
-        val childCount = childCount
         for (index in 0 until childCount) {
             val child = getChildAt(index)
             measureChild(child, widthMeasureSpec, heightMeasureSpec)

@@ -78,12 +78,11 @@ class LoginViewModel : BaseViewModel() {
         onRequest {
             // The request runs only when resultLiveData() is non-null.
             resultLiveData()?.let { liveData ->
-                val await = RxHttp.j.m("user/login")
+                liveData.value = RxHttp.j.m("user/login")
                     .O0("username", username)
                     .O0("password", password)
                     .toAwait<UserInfo>()
                     .e()
-                liveData.value = await
             }
         }
     }
