@@ -40,8 +40,7 @@ class RequestPermissionActivity : AppCompatActivity() {
         if (view.layoutParams is ViewGroup.MarginLayoutParams) {
             val params = view.layoutParams as ViewGroup.MarginLayoutParams
             // Adds to the existing margin, so each call shifts the view down again.
-            params.topMargin = (view.layoutParams as ViewGroup.MarginLayoutParams).topMargin +
-                    ScreenUtil.getStatusBarHeight(this)
+            params.topMargin += ScreenUtil.getStatusBarHeight(this)
             view.requestLayout()
         }
     }

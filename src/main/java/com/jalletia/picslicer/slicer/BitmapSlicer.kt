@@ -29,9 +29,6 @@ class BitmapSlicer private constructor() {
     companion object {
         @JvmStatic
         val instance: BitmapSlicer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BitmapSlicer() }
-
-        @JvmStatic
-        fun getInstanceLazy() = instance
     }
 
     lateinit var tempPath: String
@@ -129,10 +126,10 @@ class BitmapSlicer private constructor() {
         var inputStream: FileInputStream? = null
         var out: FileOutputStream? = null
         try {
-            val oldFile = File(destFilePath)
-            if (!oldFile.exists()) {
-                oldFile.parentFile.mkdirs()
-                oldFile.createNewFile()
+            val destFile = File(destFilePath)
+            if (!destFile.exists()) {
+                destFile.parentFile.mkdirs()
+                destFile.createNewFile()
             }
             inputStream = FileInputStream(srcFilePath)
             out = FileOutputStream(destFilePath)
@@ -193,7 +190,6 @@ class BitmapSlicer private constructor() {
 
     fun saveBitmap(bitmap: Bitmap, fileName: String): String {
         var fos: FileOutputStream? = null
-        val filePath = ""
         val cacheDir: File = context.cacheDir
         val file = File(cacheDir, fileName)
         if (file.exists()) {
@@ -207,7 +203,7 @@ class BitmapSlicer private constructor() {
             // always JPEG, whatever extension fileName has.
             file.absolutePath
         } catch (ignored: Exception) {
-            filePath
+            ""
         } finally {
             try {
                 fos?.close()

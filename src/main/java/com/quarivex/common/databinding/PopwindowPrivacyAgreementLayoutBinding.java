@@ -12,33 +12,33 @@ import androidx.viewbinding.ViewBindings;
 import com.quarivex.common.R;
 
 /**
- * Binding for R.layout.popwindow_privacy_agreement_layout: b cancel, c confirm, d the policy page.
+ * Binding for R.layout.popwindow_privacy_agreement_layout.
  */
 public final class PopwindowPrivacyAgreementLayoutBinding implements ViewBinding {
     @NonNull
-    public final LinearLayout a;
+    public final LinearLayout rootView;
 
     @NonNull
-    public final Button b;
+    public final Button privacyCancel;
 
     @NonNull
-    public final Button c;
+    public final Button privacyConfirm;
 
     @NonNull
-    public final WebView d;
+    public final WebView privacyWebView;
 
-    private PopwindowPrivacyAgreementLayoutBinding(@NonNull LinearLayout a, @NonNull Button b,
-            @NonNull Button c, @NonNull WebView d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    private PopwindowPrivacyAgreementLayoutBinding(@NonNull LinearLayout rootView,
+            @NonNull Button privacyCancel, @NonNull Button privacyConfirm, @NonNull WebView privacyWebView) {
+        this.rootView = rootView;
+        this.privacyCancel = privacyCancel;
+        this.privacyConfirm = privacyConfirm;
+        this.privacyWebView = privacyWebView;
     }
 
     @Override
     @NonNull
     public LinearLayout getRoot() {
-        return a;
+        return rootView;
     }
 
     @NonNull
@@ -46,21 +46,22 @@ public final class PopwindowPrivacyAgreementLayoutBinding implements ViewBinding
         int id;
         missingId: {
             id = R.id.privacy_cancel;
-            Button b = ViewBindings.findChildViewById(rootView, id);
-            if (b == null) {
+            Button privacyCancel = ViewBindings.findChildViewById(rootView, id);
+            if (privacyCancel == null) {
                 break missingId;
             }
             id = R.id.privacy_confirm;
-            Button c = ViewBindings.findChildViewById(rootView, id);
-            if (c == null) {
+            Button privacyConfirm = ViewBindings.findChildViewById(rootView, id);
+            if (privacyConfirm == null) {
                 break missingId;
             }
             id = R.id.privacy_web_view;
-            WebView d = ViewBindings.findChildViewById(rootView, id);
-            if (d == null) {
+            WebView privacyWebView = ViewBindings.findChildViewById(rootView, id);
+            if (privacyWebView == null) {
                 break missingId;
             }
-            return new PopwindowPrivacyAgreementLayoutBinding((LinearLayout) rootView, b, c, d);
+            return new PopwindowPrivacyAgreementLayoutBinding((LinearLayout) rootView, privacyCancel,
+                    privacyConfirm, privacyWebView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

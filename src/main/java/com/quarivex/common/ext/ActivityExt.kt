@@ -51,7 +51,7 @@ fun exitApp() {
 }
 
 fun Context.currentProcessName(): String? =
-    if (Build.VERSION.SDK_INT >= 28) Application.getProcessName()
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Application.getProcessName()
     else (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
         ?.firstOrNull { it.pid == Process.myPid() }?.processName
 

@@ -24,13 +24,13 @@ class PrivacyAgreementPopWindow(
 ) : CenterPopupView(context), View.OnClickListener {
 
     private val layoutBinding by lazy { PopwindowPrivacyAgreementLayoutBinding.bind(contentView) }
-    private var loadJob: Job? = null
+    private var countdownJob: Job? = null
 
     override fun getImplLayoutId(): Int = R.layout.popwindow_privacy_agreement_layout
 
     override fun E() {
         super.E()
-        layoutBinding.d.apply {
+        layoutBinding.privacyWebView.apply {
             settings.useWideViewPort = false
             settings.loadWithOverviewMode = true
             settings.domStorageEnabled = true
@@ -46,22 +46,22 @@ class PrivacyAgreementPopWindow(
             }
         }
         // 5-second countdown on the confirm button; the text is reset and the button enabled when it ends
-        loadJob = startCountdown(5, onTick = { time ->
-            layoutBinding.c.text = "同意并开始使用(${time}s)"
+        countdownJob = startCountdown(5, onTick = { time ->
+            layoutBinding.privacyConfirm.text = "同意并开始使用(${time}s)"
         }, onFinished = {
-            layoutBinding.c.text = "同意并开始使用"
-            layoutBinding.c.isEnabled = true
+            layoutBinding.privacyConfirm.text = "同意并开始使用"
+            layoutBinding.privacyConfirm.isEnabled = true
         }, lifecycleScope)
         // Both buttons go to onClick, which picks the action by view id.
-        layoutBinding.b.setOnClickListener(this)
-        layoutBinding.c.setOnClickListener(this)
+        layoutBinding.privacyCancel.setOnClickListener(this)
+        layoutBinding.privacyConfirm.setOnClickListener(this)
     }
 
     override fun F() {
         super.F()
         // The null-safe call covers the case where the countdown never started; cancelling stops
         // later ticks from touching the binding.
-        loadJob?.cancel()
+        countdownJob?.cancel()
     }
 
     public fun showPrivacyConfirm() {

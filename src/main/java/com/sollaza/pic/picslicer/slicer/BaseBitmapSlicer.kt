@@ -14,7 +14,7 @@ abstract class BaseBitmapSlicer {
     private var sliceListener: SliceListener? = null
     private lateinit var srcBitmap: Bitmap
 
-    private val tileWidth = 667
+    private val tileSize = 667
     private val tileGap = 24
     var totalWidth = 0
         private set
@@ -29,8 +29,8 @@ abstract class BaseBitmapSlicer {
     init {
         val cols = columnCount()
         val rows = rowCount()
-        totalWidth = cols * tileWidth + (cols - 1) * tileGap
-        totalHeight = rows * tileWidth + (rows - 1) * tileGap
+        totalWidth = cols * tileSize + (cols - 1) * tileGap
+        totalHeight = rows * tileSize + (rows - 1) * tileGap
     }
 
     abstract fun columnCount(): Int
@@ -99,8 +99,8 @@ abstract class BaseBitmapSlicer {
         // Scales tile and gap into bitmap pixels. For example, 4098 px across a 3-column canvas of
         // 2049 gives a 1334 tile and a 48 gap. Rounding down keeps the last tile inside the
         // bitmap.
-        val tileBitmapWidth = bitmapWidth * tileWidth / totalWidth
-        val tileBitmapHeight = bitmapHeight * tileWidth / totalHeight
+        val tileBitmapWidth = bitmapWidth * tileSize / totalWidth
+        val tileBitmapHeight = bitmapHeight * tileSize / totalHeight
         val gapBitmapWidth = bitmapWidth * tileGap / totalWidth
         val gapBitmapHeight = bitmapHeight * tileGap / totalHeight
 
@@ -117,7 +117,7 @@ abstract class BaseBitmapSlicer {
                     tileBitmapWidth,
                     tileBitmapHeight
                 )
-                val path = BitmapSlicer.getInstanceLazy().saveBitmap(
+                val path = BitmapSlicer.instance.saveBitmap(
                     bitmap,
                     "${date}$row$col.jpg"
                 )
@@ -138,10 +138,10 @@ abstract class BaseBitmapSlicer {
             // here as a failure.
             runCatching {
                 sliceBitmap(srcBitmap)
-            }.onSuccess { strings ->
+            }.onSuccess { paths ->
                 ThreadUtil.postToMain {
-                    if (strings.isNotEmpty()) {
-                        sliceListener?.onSuccess(srcBitmap, strings)
+                    if (paths.isNotEmpty()) {
+                        sliceListener?.onSuccess(srcBitmap, paths)
                     } else {
                         sliceListener?.onFailure()
                     }

@@ -79,9 +79,8 @@ public class RecyclerViewGridSpaceItemDecoration extends RecyclerView.ItemDecora
         }
         if (parent.getLayoutManager() instanceof GridLayoutManager) {
             GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
-            // Orientation 0 is RecyclerView.HORIZONTAL. The exception is thrown and caught at once
-            // only to log it, leaving the offsets unset.
-            if (layoutManager.getOrientation() == 0) {
+            // The exception is thrown and caught at once only to log it, leaving the offsets unset.
+            if (layoutManager.getOrientation() == RecyclerView.HORIZONTAL) {
                 try {
                     throw new IllegalAccessException("RecyclerViewGridSpaceItemDecoration only support GridLayoutManager/StaggeredGridLayoutManager Vertical");
                 } catch (IllegalAccessException e) {
@@ -100,7 +99,7 @@ public class RecyclerViewGridSpaceItemDecoration extends RecyclerView.ItemDecora
         }
         if (parent.getLayoutManager() instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) parent.getLayoutManager();
-            if (layoutManager.getOrientation() == 0) {
+            if (layoutManager.getOrientation() == RecyclerView.HORIZONTAL) {
                 try {
                     throw new IllegalAccessException("RecyclerViewGridSpaceItemDecoration only support GridLayoutManager/StaggeredGridLayoutManager Vertical");
                 } catch (IllegalAccessException e) {
@@ -154,9 +153,9 @@ public class RecyclerViewGridSpaceItemDecoration extends RecyclerView.ItemDecora
         }
 
         public RecyclerViewGridSpaceItemDecoration build() {
-            RecyclerViewGridSpaceItemDecoration divider = new RecyclerViewGridSpaceItemDecoration();
-            divider.applyConfig(this.config);
-            return divider;
+            RecyclerViewGridSpaceItemDecoration decoration = new RecyclerViewGridSpaceItemDecoration();
+            decoration.applyConfig(this.config);
+            return decoration;
         }
 
         public Builder includeEdge(boolean includeEdge) {

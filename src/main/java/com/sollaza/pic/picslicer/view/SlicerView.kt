@@ -87,12 +87,12 @@ class SlicerView : FrameLayout {
     }
 
     /**
-     * The BitmapSlicer.getInstanceLazy() instance is given this context here; the slice mode and
+     * BitmapSlicer.instance is given this context here; the slice mode and
      * listener are set on it later.
      */
     fun initViews(context: Context) {
         // 保存context
-        BitmapSlicer.getInstanceLazy().setContext(context)
+        BitmapSlicer.instance.setContext(context)
         //加载布局
         val view: View = LayoutInflater.from(context).inflate(R.layout.ucrop_slicer_view, this)
         blockView = view.findViewById(R.id.block_view)
@@ -148,9 +148,9 @@ class SlicerView : FrameLayout {
         val compressionFormatName = intent.getStringExtra("com.yalantis.ucrop.CompressionFormatName")
         // A null or empty name keeps the default format, but an unknown name makes valueOf throw
         // IllegalArgumentException.
-        val flag: Bitmap.CompressFormat? =
+        val format: Bitmap.CompressFormat? =
             if (!TextUtils.isEmpty(compressionFormatName)) Bitmap.CompressFormat.valueOf(compressionFormatName!!) else null
-        compressFormat = flag ?: UCropActivity.DEFAULT_COMPRESS_FORMAT
+        compressFormat = format ?: UCropActivity.DEFAULT_COMPRESS_FORMAT
         // A missing quality extra keeps 90, the same as the field's initial value.
         compressQuality = intent.getIntExtra("com.yalantis.ucrop.CompressionQuality", 90)
 
@@ -246,7 +246,7 @@ class SlicerView : FrameLayout {
         val aspectRatioX = intent.getFloatExtra("com.yalantis.ucrop.AspectRatioX", 0f)
         val aspectRatioY = intent.getFloatExtra("com.yalantis.ucrop.AspectRatioY", 0f)
 
-        val aspectRationSelectedByDefault = intent.getIntExtra(
+        val aspectRatioSelectedByDefault = intent.getIntExtra(
             "com.yalantis.ucrop.AspectRatioSelectedByDefault", 0
         )
         val aspectRatioList = intent.getParcelableArrayListExtra<AspectRatio>(
@@ -256,10 +256,10 @@ class SlicerView : FrameLayout {
         // about 1.78.
         if (aspectRatioX > 0 && aspectRatioY > 0) {
             cropImageView!!.setTargetAspectRatio(aspectRatioX / aspectRatioY)
-        } else if (aspectRatioList != null && aspectRationSelectedByDefault < aspectRatioList.size) {
+        } else if (aspectRatioList != null && aspectRatioSelectedByDefault < aspectRatioList.size) {
             cropImageView!!.setTargetAspectRatio(
-                aspectRatioList[aspectRationSelectedByDefault].b() /
-                        aspectRatioList[aspectRationSelectedByDefault].c()
+                aspectRatioList[aspectRatioSelectedByDefault].b() /
+                        aspectRatioList[aspectRatioSelectedByDefault].c()
             )
         } else {
             cropImageView!!.setTargetAspectRatio(0f)
@@ -282,7 +282,7 @@ class SlicerView : FrameLayout {
      * @param listener 分割完成的监听
      */
     fun loadImage(uri: Uri, listener: SlicerListener) {
-        val intent: Intent = BitmapSlicer.getInstanceLazy().createCropIntent(context, uri)
+        val intent: Intent = BitmapSlicer.instance.createCropIntent(context, uri)
         val uriDestination = UCrop.getOutput(intent);
         // Options are applied before setImageUri, so the max bitmap size and the other settings
         // are in place when the image loads.
@@ -296,7 +296,7 @@ class SlicerView : FrameLayout {
             listener.onSliceFailed(e.toString())
         }
         //设置 slicer 的 监听
-        BitmapSlicer.getInstanceLazy().setSlicerListener(listener)
+        BitmapSlicer.instance.setSlicerListener(listener)
     }
 
     /**
@@ -323,14 +323,14 @@ class SlicerView : FrameLayout {
         blockView!!.setClickable(true);
         cropImageView!!.cropAndSaveImage(compressFormat, compressQuality, object : CropCallback {
             override fun onCropSuccess(resultUri: Uri, offsetX: Int, offsetY: Int, width: Int, height: Int) {
-                BitmapSlicer.getInstanceLazy().cropFromUri(context, resultUri)
+                BitmapSlicer.instance.cropFromUri(context, resultUri)
             }
 
             override fun onCropFailure(t: Throwable) {
                 Log.e("SlicerLog", "onCropFailure: slicer pic error:$t")
                 // On failure the slicer is still called, with a null uri, so that it can report
                 // the failure to its listener.
-                BitmapSlicer.getInstanceLazy().cropFromUri(context, null)
+                BitmapSlicer.instance.cropFromUri(context, null)
             }
         })
     }
@@ -343,22 +343,22 @@ class SlicerView : FrameLayout {
         // Any count without its own mode, such as 5 or 0, falls back to nine slices.
         when (sliceNum) {
             TWO_SLICES -> {
-                BitmapSlicer.getInstanceLazy().setBaseBitmapSlicer(TwoSliceMode())
+                BitmapSlicer.instance.setBaseBitmapSlicer(TwoSliceMode())
             }
             THREE_SLICES -> {
-                BitmapSlicer.getInstanceLazy().setBaseBitmapSlicer(ThreeSliceMode())
+                BitmapSlicer.instance.setBaseBitmapSlicer(ThreeSliceMode())
             }
             FOUR_SLICES -> {
-                BitmapSlicer.getInstanceLazy().setBaseBitmapSlicer(FourSliceMode())
+                BitmapSlicer.instance.setBaseBitmapSlicer(FourSliceMode())
             }
             SIX_SLICES -> {
-                BitmapSlicer.getInstanceLazy().setBaseBitmapSlicer(SixSliceMode())
+                BitmapSlicer.instance.setBaseBitmapSlicer(SixSliceMode())
             }
             NINE_SLICES -> {
-                BitmapSlicer.getInstanceLazy().setBaseBitmapSlicer(NineSliceMode())
+                BitmapSlicer.instance.setBaseBitmapSlicer(NineSliceMode())
             }
 
-            else -> BitmapSlicer.getInstanceLazy().setBaseBitmapSlicer(NineSliceMode())
+            else -> BitmapSlicer.instance.setBaseBitmapSlicer(NineSliceMode())
         }
     }
 
