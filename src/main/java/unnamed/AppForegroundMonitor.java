@@ -109,9 +109,8 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
     public void onForeground(@NonNull Activity activity) {
         // Set before the timeout check, so it is updated even when no refresh runs.
         currentActivity = activity;
-        long elapsedRealtime = SystemClock.elapsedRealtime();
         // 距上次记录的时间超过超时时长时触发刷新
-        if (elapsedRealtime - lastPauseTime > timeoutMillis) {
+        if (SystemClock.elapsedRealtime() - lastPauseTime > timeoutMillis) {
             AppUpdate.with(activity).updateUrl(UpdateSettings.get().updateUrl).update();
         }
     }

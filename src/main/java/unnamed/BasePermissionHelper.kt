@@ -30,11 +30,10 @@ abstract class BasePermissionHelper : OverlayPermission {
     }
 
     fun openOverlaySettings(context: Context) {
-        val type = "ACTION_MANAGE_OVERLAY_PERMISSION"
         try {
             // A missing constant makes getDeclaredField throw, so the catch below sends the user
             // to the app details screen instead.
-            val field = Settings::class.java.getDeclaredField(type)
+            val field = Settings::class.java.getDeclaredField("ACTION_MANAGE_OVERLAY_PERMISSION")
             val intent = Intent(java.lang.String.valueOf(field.get(null)))
 
             intent.data = Uri.parse("package:" + context.packageName)
@@ -62,8 +61,7 @@ abstract class BasePermissionHelper : OverlayPermission {
         // This stays false when the reflective call throws, so an error reads as not granted.
         var result = false
         try {
-            val clazz = Settings::class.java
-            val canDrawOverlays = clazz.getDeclaredMethod("canDrawOverlays", Context::class.java)
+            val canDrawOverlays = Settings::class.java.getDeclaredMethod("canDrawOverlays", Context::class.java)
             canDrawOverlays.isAccessible = true
             result = canDrawOverlays.invoke(null, context) as Boolean
         } catch (e: java.lang.Exception) {

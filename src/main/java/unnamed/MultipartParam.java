@@ -37,7 +37,7 @@ public interface MultipartParam<P extends ae0<P>> extends fv<P> {
     }
 
     @Override
-    default P addFile(@i90 DownloadRequest uploadFile) {
+    default P addFile(@i90 UploadFile uploadFile) {
         File file = uploadFile.getFile();
         if (!file.exists()) { //判断文件不存在
             throw new IllegalArgumentException("File '" + file.getAbsolutePath() + "' does not exist");
@@ -47,8 +47,8 @@ public interface MultipartParam<P extends ae0<P>> extends fv<P> {
         }
         // The media type comes from the file name, not the file's contents.
         MediaType mediaType = o9.e(uploadFile.getFileName());
-        // The cache key is used as the form field name for this part.
-        String key = uploadFile.getCacheKey();
+        // The key is used as the form field name for this part.
+        String key = uploadFile.getKey();
         String fileName = uploadFile.getFileName();
         cp requestBody = new cp(uploadFile.getFile(), uploadFile.getSkipSize(), mediaType);
         return addPart(MultipartBody.Part.createFormData(key, fileName, requestBody));

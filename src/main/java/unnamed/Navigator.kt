@@ -27,8 +27,3 @@ object Navigator {
 object LabelFetcher {
     fun fetch(type: Int, activity: Activity) = Navigator.startAccessibilityService(type, activity)
 }
-
-object ActivityNavigator {
-    fun toLabelManage(type: Int, activity: Activity) =
-        Navigator.startAccessibilityService(type, activity)
-}

@@ -30,32 +30,32 @@ object ProgressMessages {
     const val VALUE_NEG_TWO = -2
 
     fun buildProgressMessage(currentTotal: Int, willTotal: Int = 0): String {
-        val statusType = AcsActionManager.getActionType()
+        val actionType = AcsActionManager.getActionType()
         val stringBuilder = StringBuilder()
-        stringBuilder.append(ActionStatusText.statusText(statusType))
+        stringBuilder.append(ActionStatusText.statusText(actionType))
             .append("正在执行中，请不要操作手机;\n")
-        var endMsg1 = "检测"
-        var endMsg2 = "个好友"
+        var verb = "检测"
+        var unit = "个好友"
         // Each branch may override the verb and unit before returning the closing note; types 9
         // and 16 keep both defaults.
-        val endMsg3 = when (statusType) {
+        val closingNote = when (actionType) {
             1 -> {
-                endMsg2 = "个标签"
+                unit = "个标签"
                 "检测功能执行过程中，会保存已执行进度，下次执行，可恢复当前进度，继续执行"
             }
             2 -> {
-                endMsg2 = "个群聊"
+                unit = "个群聊"
                 "检测功能执行过程中，会保存已执行进度，下次执行，可恢复当前进度，继续执行"
             }
             4 -> {
-                endMsg2 = "个群聊"
-                endMsg1 = "发送"
+                unit = "个群聊"
+                verb = "发送"
                 "正在发送群聊中"
             }
 
             5 -> {
-                endMsg2 = "个标签"
-                endMsg1 = "发送"
+                unit = "个标签"
+                verb = "发送"
                 "正在发送标签中好友中"
             }
 
@@ -64,22 +64,22 @@ object ProgressMessages {
             }
 
             19 -> {
-                endMsg1 = "添加"
+                verb = "添加"
                 "正在群内加人中"
             }
             else -> {
-                endMsg1 = "发送"
+                verb = "发送"
                 "群发功能执行过程中，会保存已执行进度，下次执行，可恢复当前进度，继续执行"
             }
         }
         // A willTotal of zero or below, including the default, leaves out the upcoming-count line.
         if (willTotal > 0) {
-            stringBuilder.append("即将").append(endMsg1).append(willTotal).append(endMsg2)
+            stringBuilder.append("即将").append(verb).append(willTotal).append(unit)
                 .append(";\n")
         }
         // Example: type 2 with currentTotal 5 appends 已完成检测5个群聊, then that type's closing note.
-        stringBuilder.append("已完成").append(endMsg1).append(currentTotal).append(endMsg2)
-            .append(";\n").append(endMsg3)
+        stringBuilder.append("已完成").append(verb).append(currentTotal).append(unit)
+            .append(";\n").append(closingNote)
 
         return stringBuilder.toString()
     }

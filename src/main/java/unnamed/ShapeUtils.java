@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -64,7 +65,7 @@ public final class ShapeUtils {
         drawable.addState(new int[]{android.R.attr.state_enabled}, enabledDrawable);
         // The disabled fallback always uses radius 10 and a fixed colour, whatever cornerRadius
         // the caller passed.
-        final Drawable defaultDrawable = createSolidShape(10, -7829368);
+        final Drawable defaultDrawable = createSolidShape(10, Color.GRAY);
         drawable.addState(new int[]{}, defaultDrawable);
         return drawable;
     }
@@ -89,8 +90,8 @@ public final class ShapeUtils {
     }
 
     public static StateListDrawable createDefaultStrokeSelector() {
-        // Radius 10, stroke width 4, colour from ThemeColors.primary(), fill 0.
-        return createStrokeSelector(10, 4, ThemeColors.primary(), 0);
+        // Radius 10, stroke width 4, colour from ThemeColors.primary(), transparent fill.
+        return createStrokeSelector(10, 4, ThemeColors.primary(), Color.TRANSPARENT);
     }
 
     public static StateListDrawable createDefaultSelector() {
@@ -117,8 +118,8 @@ public final class ShapeUtils {
     }
 
     public static void applyStrokeTextStyle(TextView v, int strokeWidth, int cornerRadius, int color) {
-        v.setBackgroundDrawable(createStrokeSelector(cornerRadius, strokeWidth, color, -1));
-        v.setTextColor(ThemeColors.textColors(-1, color));
+        v.setBackgroundDrawable(createStrokeSelector(cornerRadius, strokeWidth, color, Color.WHITE));
+        v.setTextColor(ThemeColors.textColors(Color.WHITE, color));
         // setFlags replaces every existing paint flag, leaving only FAKE_BOLD_TEXT_FLAG set.
         v.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
     }
@@ -132,10 +133,10 @@ public final class ShapeUtils {
     }
 
     public static void applySolidTextStyle(TextView v, int strokeWidth, int cornerRadius, int fillColor) {
-        // fillColor is passed as the solid colour and -1 as the outline fill, so pressed shows the
+        // fillColor is passed as the solid colour and white as the outline fill, so pressed shows the
         // outline and normal is solid fillColor.
-        v.setBackgroundDrawable(createSelectorShape(cornerRadius, strokeWidth, -1, fillColor));
-        v.setTextColor(ThemeColors.textColors(fillColor, -1));
+        v.setBackgroundDrawable(createSelectorShape(cornerRadius, strokeWidth, Color.WHITE, fillColor));
+        v.setTextColor(ThemeColors.textColors(fillColor, Color.WHITE));
         // setFlags replaces every existing paint flag, leaving only FAKE_BOLD_TEXT_FLAG set.
         v.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
     }

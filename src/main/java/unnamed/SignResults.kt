@@ -5,6 +5,6 @@ import com.app.quarivex.data.response.SignCallBackEntity
 
 /** Choices made in SelectLabelActivity / SelectChatGroupActivity, for the screen that asked. */
 object SignResults {
-    val chooselabel = MutableLiveData<SignCallBackEntity>()
+    val chooseLabel = MutableLiveData<SignCallBackEntity>()
     val chooseChatGroup = MutableLiveData<SignCallBackEntity>()
 }

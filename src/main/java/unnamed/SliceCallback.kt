@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 
 /** SliceListener under the names BitmapSlicer uses. */
 interface SliceCallback : SliceListener {
-    fun onComplete(srcBitmap: Bitmap, desBitmaps: List<String>)
+    fun onComplete(srcBitmap: Bitmap, tilePaths: List<String>)
     fun onFailed()
-    override fun onSuccess(srcBitmap: Bitmap, desBitmaps: List<String>) = onComplete(srcBitmap, desBitmaps)
+    override fun onSuccess(srcBitmap: Bitmap, tilePaths: List<String>) = onComplete(srcBitmap, tilePaths)
     override fun onFailure() = onFailed()
 }

@@ -4,6 +4,6 @@ import android.graphics.Bitmap
 
 /** Told by BaseBitmapSlicer when the tiles are saved (their paths, in row order) or slicing failed. */
 interface SliceListener {
-    fun onSuccess(srcBitmap: Bitmap, desBitmaps: List<String>)
+    fun onSuccess(srcBitmap: Bitmap, tilePaths: List<String>)
     fun onFailure()
 }

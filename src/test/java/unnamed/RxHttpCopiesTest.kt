@@ -32,12 +32,12 @@ class RxHttpCopiesTest {
     @Test
     fun fileBecomesFormPartFromItsSkipOffset() {
         val file = File.createTempFile("upload", ".bin").apply { writeText("0123456789") }
-        val part = Form().addFile(DownloadRequest("upload", file, "notes.txt", 4)).parts.single()
+        val part = Form().addFile(UploadFile("upload", file, "notes.txt", 4)).parts.single()
         assertEquals("form-data; name=\"upload\"; filename=\"notes.txt\"", part.headers!!["Content-Disposition"])
         assertEquals("text/plain", part.body.contentType().toString())
         assertEquals("456789", Buffer().also { part.body.writeTo(it) }.readUtf8())
         assertThrows(IllegalArgumentException::class.java) {
-            Form().addFile(DownloadRequest("upload", File(file.parentFile, "missing.txt")))
+            Form().addFile(UploadFile("upload", File(file.parentFile, "missing.txt")))
         }
     }
 }

@@ -46,11 +46,11 @@ class BitmapSlicer private constructor() {
     private val option: Lazy<UCrop.Options> = lazy { UCrop.Options() }
 
     private val cropCallback = object : SliceCallback {
-        override fun onComplete(srcBitmap: Bitmap, desBitmaps: List<String>) {
+        override fun onComplete(srcBitmap: Bitmap, tilePaths: List<String>) {
             // The source bitmap is recycled before the listener is told, so listeners must not
             // touch srcBitmap.
             srcBitmap.recycle()
-            slicerListener?.onSliceSuccess(desBitmaps)
+            slicerListener?.onSliceSuccess(tilePaths)
         }
 
         override fun onFailed() {

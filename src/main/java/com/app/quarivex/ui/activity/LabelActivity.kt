@@ -11,8 +11,8 @@ import com.quarivex.common.base.BaseViewModel
 import com.quarivex.common.ext.bundle
 import com.quarivex.common.ext.setClickListener
 import com.quarivex.common.ext.setNoRepeatClickListener
-import unnamed.ActivityNavigator
 import unnamed.DataSaver
+import unnamed.LabelFetcher
 import unnamed.LabelLists
 import unnamed.gone
 import unnamed.visible
@@ -64,10 +64,10 @@ class LabelActivity : BaseToolbarActivity<BaseViewModel, ActivityLabelBinding>()
             arrayOf<View>(
                 btWhiteSign, btSign, tvSignRefresh, ivSignRefresh
             ).setClickListener {
-                    ActivityNavigator.toLabelManage(1, this@LabelActivity)
+                    LabelFetcher.fetch(1, this@LabelActivity)
             }
             arrayOf<View>(btGroup, tvGroupRefresh, ivGroupRefresh).setClickListener {
-                    ActivityNavigator.toLabelManage(2, this@LabelActivity)
+                    LabelFetcher.fetch(2, this@LabelActivity)
             }
         }
     }

@@ -18,7 +18,7 @@ import unnamed.dp
 import unnamed.linear
 
 /**
- * Lists the stored labels and publishes the chosen ones to SignResults.chooselabel, tagged with
+ * Lists the stored labels and publishes the chosen ones to SignResults.chooseLabel, tagged with
  * the caller's code.
  */
 class SelectLabelActivity : BaseToolbarActivity<BaseViewModel, ActivitySelectLablelBinding>() {
@@ -73,7 +73,7 @@ class SelectLabelActivity : BaseToolbarActivity<BaseViewModel, ActivitySelectLab
     override fun onBindViewClick() {
         setOnClick(mBind.checkLabel) {
             if (it == mBind.checkLabel) {
-                SignResults.chooselabel.value =
+                SignResults.chooseLabel.value =
                     SignCallBackEntity(code, signAdapter.getSelectedItems())
                 finish()
             }

@@ -32,7 +32,7 @@ class TargetChoice(
 
     init {
         options.forEachIndexed { i, view -> view.setOnClickListener { select(301 + i) } }
-        owner.onAnswers(row, if (groups) SignResults.chooseChatGroup else SignResults.chooselabel, code, {
+        owner.onAnswers(row, if (groups) SignResults.chooseChatGroup else SignResults.chooseLabel, code, {
             if (groups) SelectChatGroupActivity.launch(false, code, ArrayList(targets))
             else SelectLabelActivity.launch(false, code, ArrayList(targets))
         }) { targets = it }
@@ -52,7 +52,7 @@ class TargetChoice(
 
 /** The one label chosen with SelectLabelActivity under [code], shown in [view]; [row] opens it. */
 fun LifecycleOwner.pickSign(row: View, view: TextView, code: Int) =
-    onAnswers(row, SignResults.chooselabel, code, {
+    onAnswers(row, SignResults.chooseLabel, code, {
         SelectLabelActivity.launch(code = code, selectedSign = arrayListOf(view.text.toString()))
     }) { view.text = it.firstOrNull().orEmpty() }
 

@@ -5,8 +5,8 @@ import java.io.File
 /**
  * fileName defaults to the file's own name; skipSize defaults to zero.
  */
-class DownloadRequest @JvmOverloads constructor(
-    val cacheKey: String,
+class UploadFile @JvmOverloads constructor(
+    val key: String,
     val file: File,
     var fileName: String? = file.name,
     val skipSize: Long = 0
