@@ -1,6 +1,5 @@
 package com.app.quarivex.ui.activity
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
@@ -41,8 +40,7 @@ class RetweetMomentActivity :
             // key, which the DataSaver reads below use.
             val pairs = arrayOf<Pair<String, Any?>>("actionType" to actionType)
             val intent = Intent(this, WhoActivity::class.java)
-            if (pairs.isNotEmpty()) IntentUtil.fillIntentArguments(intent, pairs)
-            if (this !is Activity) IntentUtil.addNewTaskFlag(intent)
+            IntentUtil.fillIntentArguments(intent, pairs)
             startActivity(intent)
         }
         mBind.actionStart.setOnClickListener {

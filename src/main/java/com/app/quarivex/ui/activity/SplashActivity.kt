@@ -1,6 +1,5 @@
 package com.app.quarivex.ui.activity
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
@@ -8,7 +7,6 @@ import android.view.animation.AlphaAnimation
 import com.app.quarivex.databinding.ActivitySplashBinding
 import com.quarivex.common.base.BaseActivity
 import com.quarivex.common.base.BaseViewModel
-import unnamed.IntentUtil
 import unnamed.ViewUtil
 
 /**
@@ -26,10 +24,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
         animation.start()
         // The 2000 ms delay outlasts the 1500 ms fade, so the animation completes first.
         mBind.root.postDelayed({
-            val pairs = arrayOf<Pair<String, Any?>>()
             val intent = Intent(this, MainActivity::class.java)
-            if (pairs.isNotEmpty()) IntentUtil.fillIntentArguments(intent, pairs)
-            if (this !is Activity) IntentUtil.addNewTaskFlag(intent)
             startActivity(intent)
             // Finishing removes the splash, so Back from MainActivity does not return here.
             finish()
